@@ -1,0 +1,43 @@
+package app.cricket;
+
+import android.widget.RelativeLayout;
+
+import c.d.b.b.a.e;
+import c.d.b.b.a.f;
+import c.d.d.r.a_2;
+import c.d.d.r.b_2;
+import c.d.d.r.o;
+
+import com.midanor.iplcricket.bangla.R;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Puts a banner in the schedule fragment's bannerAdLayout, its unit id being the "Banner" value
+ * kept in title; errors are ignored.
+ */
+public class CountdownAdListener implements o {
+    public final ScheduleFragment fragment;
+    @Override
+    public void b(a_2 snapshot) {
+        fragment.title = String. valueOf(snapshot.a("Banner").b().toString());
+        RelativeLayout relativeLayout = fragment.I.findViewById(R.id.bannerAdLayout);
+        // The context here comes from fragment.h(), not k().
+        fragment.adView = new AdView(fragment.h());
+        fragment.adView.setAdSize(f.f);
+        relativeLayout.addView(fragment.adView);
+        fragment.adView.setAdUnitId(fragment.title);
+        e.a_2 builder = new e.a_2();
+        e adRequest = new e(builder);
+
+        fragment.adView.a(adRequest);
+    }
+
+    @Override
+    public void a(b_2 error) {
+
+    }
+
+    public CountdownAdListener(ScheduleFragment scheduleFragment) {
+        this.fragment = scheduleFragment;
+    }
+}

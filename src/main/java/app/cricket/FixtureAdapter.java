@@ -1,0 +1,90 @@
+package app.cricket;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.x.v;
+
+import com.midanor.iplcricket.bangla.R;
+
+import java.util.List;
+
+/**
+ * Lists matches in fixture_layout rows, one row per entry of the given list.
+ */
+public class FixtureAdapter extends RecyclerView.d_2 {
+
+    public Context context;
+    public List<Match> fixtures;
+
+    public FixtureAdapter(Context context, List<Match> keralaFixtures) {
+        this.context = context;
+        // The list is kept, not copied, so changes by the caller alter what later binds show.
+        this.fixtures = keralaFixtures;
+    }
+
+    @Override
+    public RecyclerView.z e(ViewGroup parent, int viewType) {
+        // Inflated against parent for its layout params but not attached, because the RecyclerView
+        // adds the row itself.
+        View view = LayoutInflater.from(context).inflate(R.layout.fixture_layout, parent, false);
+        return new FixtureViewHolder(view);
+    }
+
+    @Override
+    public void d(RecyclerView.z holder, int position) {
+        // The cast holds because e only creates FixtureViewHolder.
+        FixtureViewHolder viewHolder = (FixtureViewHolder) holder;
+
+
+        viewHolder.matchDate.setText(fixtures.get(position).matchDate);
+        viewHolder.team1.setText(fixtures.get(position).team1);
+        viewHolder.team2.setText(fixtures.get(position).team2);
+        viewHolder.vsLabel.setText(fixtures.get(position).vsLabel);
+        viewHolder.venue.setText(fixtures.get(position).venue);
+        viewHolder.time.setText(fixtures.get(position).time);
+        // image1Id and image2Id go to v.r together with this context's resources and 100, 100.
+        viewHolder.image1.setImageBitmap(v.r(context.getResources(), fixtures.get(position).image1Id, 100, 100));
+        viewHolder.image2.setImageBitmap(v.r(context.getResources(), fixtures.get(position).image2Id, 100, 100));
+
+    }
+
+    @Override
+    public int a() {
+        // A null list makes this throw.
+        return fixtures.size();
+    }
+
+    /**
+     * Looks up each row's views once, so binding a recycled row skips findViewById.
+     */
+    public class FixtureViewHolder extends RecyclerView.z {
+        public ImageView image1;
+        public ImageView image2;
+        public TextView matchDate;
+        public TextView team1;
+        public TextView team2;
+        public TextView vsLabel;
+        public TextView venue;
+        public TextView time;
+
+        public FixtureViewHolder(View v) {
+            super(v);
+
+            image1 = v.findViewById(R.id.image_1);
+            image2 = v.findViewById(R.id.image_2);
+            matchDate = (TextView) v.findViewById(R.id.match_tarikh);
+            team1 = (TextView) v.findViewById(R.id.team_1);
+            team2 = (TextView) v.findViewById(R.id.team_2);
+            vsLabel = (TextView) v.findViewById(R.id.Vs_ID);
+            venue = (TextView) v.findViewById(R.id.venue_ID);
+            time = (TextView) v.findViewById(R.id.time_ID);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.cricket;
+
+import android.widget.RelativeLayout;
+
+import c.d.b.b.a.e;
+import c.d.b.b.a.f;
+import c.d.d.r.a_2;
+import c.d.d.r.b_2;
+import c.d.d.r.o;
+
+import com.midanor.iplcricket.bangla.R;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Fills the live cricket fragment's bannerAdLayout with a banner whose unit id is the "Banner"
+ * value; errors are ignored.
+ */
+public class LiveCricketAdListener implements o {
+    public final LiveCricketFragment fragment;
+    @Override
+    public void b(a_2 snapshot) {
+        fragment.bannerId = String. valueOf(snapshot.a("Banner").b().toString());
+
+        RelativeLayout relativeLayout = fragment.I.findViewById(R.id.bannerAdLayout);
+        // The context comes from fragment.k(), and the unit id is set before adView.a gets the
+        // request.
+        fragment.bannerAd = new AdView(fragment.k());
+        fragment.bannerAd.setAdSize(f.f);
+        relativeLayout.addView(fragment.bannerAd);
+        fragment.bannerAd.setAdUnitId(fragment.bannerId);
+        e.a_2 builder = new e.a_2();
+        e adRequest = new e(builder);
+        fragment.bannerAd.a(adRequest);
+    }
+
+    @Override
+    public void a(b_2 error) {
+
+    }
+
+
+    public LiveCricketAdListener(LiveCricketFragment liveCricketFragment) {
+        this.fragment = liveCricketFragment;
+    }
+}

@@ -1,0 +1,94 @@
+package app.cricket;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ProgressBar;
+
+import androidx.fragment.app.Fragment;
+
+import c.d.b.b.a.x.b.l0;
+import c.d.b.b.h.a.bo2;
+import c.d.d.r.f;
+
+import com.midanor.iplcricket.bangla.R;
+import com.google.android.gms.ads.AdView;
+import com.google.firebase.auth.FirebaseAuth;
+
+/**
+ * Shows the live cricket page in a WebView, with a progress bar and a banner added once the ad ids
+ * arrive.
+ */
+public class LiveCricketFragment extends Fragment {
+    public String bannerId;
+    public AdView bannerAd;
+
+    public ProgressBar progressBar;
+
+    @Override
+    public void B(Bundle savedInstanceState) {
+        super.B(savedInstanceState);
+        if (i != null) {
+            i.getString("param1");
+            i.getString("param2");
+        }
+    }
+
+
+    public WebView webView;
+    @Override
+    public View C(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View v = inflater.inflate(R.layout.fragment_division, container, false);
+
+        // The listener adds its banner to bannerAdLayout in this fragment's view, so
+        // fragment_division must contain that layout.
+        f.a().b().b("AdUnites").a(new LiveCricketAdListener(this));
+
+        FirebaseAuth.getInstance();
+
+        f.a().b();
+
+        Context context = k();
+        new bo2(context);
+
+
+        l0.j(context, "Context cannot be null");
+
+        progressBar = (ProgressBar) v.findViewById(R.id.progressbar_ID);
+
+        (webView = (WebView) v.findViewById(R.id.webView_ID)).getSettings();
+        // JavaScript is enabled and the HTML5 application cache is turned off for this page.
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setAppCacheEnabled(false);
+
+        String parsedURL = "https://www.icc-cricket.com/live-cricket/live";
+        webView.loadUrl(parsedURL);
+        // With a WebViewClient set, links open inside this WebView; its callbacks show the bar on
+        // each page start and hide it on finish.
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                super.onPageFinished(view, url);
+                progressBar.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
+
+                progressBar.setVisibility(View.VISIBLE);
+
+            }
+        });
+
+        return v;
+    }
+
+}

@@ -1,0 +1,44 @@
+package app.cricket;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.midanor.iplcricket.bangla.R;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Builds the points-table banner from the AdUnites data. The error callback is empty, so on
+ * failure no banner is ever added.
+ */
+public class PointsTableAdListener implements c.d.d.r.o {
+    public final PointsTableFragment fragment;
+
+    public PointsTableAdListener(PointsTableFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(c.d.d.r.b_2 error) {}
+
+    @Override
+    public void b(c.d.d.r.a_2 snapshot) {
+
+        // snapshot.a("Banner").b() must be non-null, because toString() runs on it before
+        // String.valueOf.
+        fragment.adUnitId= String.valueOf(snapshot.a("Banner").b().toString());
+        View v=fragment.I.findViewById(R.id.bannerAdLayout);
+
+        // bannerAdLayout must be a RelativeLayout or the cast below throws. The size and unit id
+        // are set before the request is made.
+        fragment.adView= new AdView(fragment.k ());
+        fragment.adView.setAdSize(c.d.b.b.a.f.f);
+
+        ((RelativeLayout)v).addView(fragment.adView);
+
+        fragment.adView.setAdUnitId(fragment.adUnitId);
+
+        c.d.b.b.a.e adRequest= new c.d.b.b.a.e(new c.d.b.b.a.e.a_2());
+
+        fragment.adView.a(adRequest);
+    }
+}

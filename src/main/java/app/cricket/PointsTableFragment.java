@@ -1,0 +1,112 @@
+package app.cricket;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ProgressBar;
+
+import androidx.fragment.app.Fragment;
+
+import c.d.b.b.a.x.b.l0;
+import c.d.b.b.h.a.bo2;
+
+import com.midanor.iplcricket.bangla.R;
+import com.google.android.gms.ads.AdView;
+import com.google.firebase.auth.FirebaseAuth;
+
+/**
+ * Shows a web page in a WebView with a progress bar, plus a banner that is added later by
+ * PointsTableAdListener.
+ */
+public class PointsTableFragment extends Fragment {
+
+
+
+    public  AdView adView;
+    public WebView webView;
+    public ProgressBar progressBar;
+    public String adUnitId;
+
+
+
+    public PointsTableFragment() {
+
+    }
+
+    @Override
+    public void B (Bundle savedInstanceState) {
+        super.B(savedInstanceState);
+        if (i != null) {
+            i.getString("param1");
+            i.getString("param2");
+        }
+    }
+
+    @Override
+    public View C(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v=inflater.inflate(R.layout.fragment_point_table, container, false);
+
+        // The banner listener reads fragment.I and fragment.k() when the data arrives, so the
+        // callback is expected after C has returned its view.
+        c.d.d.r.f.a().b().b("AdUnites").
+                a(new PointsTableAdListener(PointsTableFragment.this));
+
+
+        FirebaseAuth.getInstance();
+
+        c.d.d.r.f databaseRef = c.d.d.r.f.a();
+
+        databaseRef.b();
+
+
+
+        Context context = k();
+        new bo2(context);
+        l0.j(context, "Context cannot be null");
+
+        progressBar= v.findViewById(R.id.progressbar_ID);
+        webView=v.findViewById(R.id.webView_ID);
+
+        webView.getSettings();
+        webView.getSettings().setJavaScriptEnabled(true);
+
+
+
+
+        webView.getSettings().setAppCacheEnabled(false);
+
+
+        webView.loadUrl("https://www.iplt20.com/points-table/men/2021");
+
+
+        // Setting any WebViewClient keeps links followed inside the page within this WebView. The
+        // two callbacks toggle the progress bar for each of those loads too.
+        webView.setWebViewClient(new WebViewClient(){
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                super.onPageFinished(view, url);
+                // onPageFinished is also called when a load fails, so the bar hides on errors as
+                // well.
+                progressBar.setVisibility(View.GONE);
+
+            }
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
+                progressBar.setVisibility(View.VISIBLE);
+            }
+        });
+
+        return  v;
+    }
+
+
+
+}

@@ -1,0 +1,56 @@
+package app.cricket;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.midanor.iplcricket.bangla.R;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Fills both ad ids on RecordCornerFragment, then sets up the interstitial and the banner. The
+ * error callback is empty, so neither is set up on failure.
+ */
+public class RecordCornerAdListener implements c.d.d.r.o {
+    public final RecordCornerFragment fragment;
+
+    public RecordCornerAdListener(RecordCornerFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(c.d.d.r.b_2 error) {}
+    @Override
+    public void b(c.d.d.r.a_2 snapshot) {
+        fragment.bannerAdId = String.valueOf(snapshot.a("Banner").b().toString());
+        fragment.interstitialAdId=String.valueOf(snapshot.a("Interstitial").b().toString());
+
+        // fragment.interstitialAd is created in C after this listener is registered. The callback
+        // therefore has to arrive after C finishes, or this throws NullPointerException. The id is
+        // set before either b call.
+        fragment.interstitialAd.c(fragment.interstitialAdId);
+        fragment.interstitialAd.b(new c.d.b.b.a.e(new c.d.b.b.a.e.a_2()));
+        c.d.b.b.a.e.a_2 testBuilder = new c.d.b.b.a.e.a_2();
+        testBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        fragment.interstitialAd.b(new c.d.b.b.a.e(testBuilder));
+
+//For banner
+
+
+
+        View v = fragment.I.findViewById(R.id.bannerAdLayout);
+
+        // The banner goes into bannerAdLayout, found through fragment.I, which must be a
+        // RelativeLayout.
+        fragment.bannerAdView= new AdView(fragment.k ());
+        fragment.bannerAdView.setAdSize(c.d.b.b.a.f.f);
+
+        ((RelativeLayout) v).addView(fragment.bannerAdView);
+
+        fragment.bannerAdView.setAdUnitId(fragment.bannerAdId);
+
+        c.d.b.b.a.e adRequest = new c.d.b.b.a.e(new c.d.b.b.a.e.a_2());
+
+        fragment.bannerAdView.a(adRequest);
+
+    }
+}

@@ -1,0 +1,64 @@
+package app.cricket;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import c.d.b.b.a.x.b.l0;
+import c.d.b.b.h.a.bo2;
+
+import com.midanor.iplcricket.bangla.R;
+import com.google.android.gms.ads.AdView;
+import com.google.firebase.auth.FirebaseAuth;
+
+/**
+ * A simple {@link Fragment} subclass.
+ */
+public class VenueFragment extends Fragment {
+    /**
+     * Set by VenueAdListener once the "AdUnites" data arrives, and null until then.
+     */
+    public String adUnitId;
+    public AdView adView;
+
+    private static final String ARG_PARAM1 = "param1";
+    private static final String ARG_PARAM2 = "param2";
+
+    public VenueFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public void B(Bundle savedInstanceState) {
+        super.B(savedInstanceState);
+        // the arguments are read but their values are not kept
+        if (i != null) {
+            i.getString(ARG_PARAM1);
+            i.getString(ARG_PARAM2);
+        }
+    }
+
+    @Override
+    public View C(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View view = inflater.inflate(R.layout.fragment_venue, container, false);
+
+        // Same "AdUnites" source as TeamSquadFragment, but only the banner id is used here.
+        c.d.d.r.f.a().b().b("AdUnites").a(new VenueAdListener(this));
+
+        // Results are not kept, so these calls are made only for their effects.
+        FirebaseAuth.getInstance();
+        c.d.d.r.f.a().b();
+
+        // ads SDK object for this context; the result is not kept
+        Context context = k();
+        new bo2(context);
+        l0.j(context, "Context cannot be null");
+
+        return view;
+    }
+}

@@ -1,0 +1,81 @@
+package app.squad.pager;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import b.p.a0;
+import b.p.c0;
+import b.p.d0;
+import b.p.f0;
+import b.p.g0;
+import b.p.r;
+
+import com.midanor.iplcricket.bangla.R;
+
+/**
+ * A placeholder fragment containing a simple view.
+ */
+public class PlaceholderFragment extends Fragment {
+
+    public PageViewModel pageViewModel;
+
+    /**
+     * Resolves PageViewModel from this fragment's store, then sets its index from
+     * "section_number".
+     */
+    @Override
+    public void B(Bundle savedInstanceState) {
+        super.B(savedInstanceState);
+        // look up the view model in this fragment's store, creating it if needed
+        g0 store = m();
+        c0 factory = l();
+        String canonicalName = PageViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        // For example,
+        // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.squad.pager.PageViewModel". The
+        // same key always yields the stored model.
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+        a0 model = store.a.get(key);
+        if (PageViewModel.class.isInstance(model)) {
+            if (factory instanceof f0) {
+                ((f0) factory).b(model);
+            }
+        } else {
+            model = factory instanceof d0 ? ((d0) factory).c(key, PageViewModel.class) : factory.a(PageViewModel.class);
+            // A model of another type under this key is replaced, and the old one gets a().
+            a0 previous = store.a.put(key, model);
+            if (previous != null) {
+                previous.a();
+            }
+        }
+        pageViewModel = (PageViewModel) model;
+        Bundle arguments = i;
+        // With no arguments the index is 1. Arguments without "section_number" give 0, because
+        // getInt defaults to 0.
+        int index = arguments != null ? arguments.getInt("section_number") : 1;
+        pageViewModel.mIndex.h(index);
+    }
+
+    @Override
+    public View C(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.fragment_main, container, false);
+        final TextView textView = root.findViewById(R.id.section_label);
+        // Relies on pageViewModel having been set in B. The label changes on every mText update.
+        pageViewModel.mText.d(this, new r() {
+            @Override
+            public void a(Object o) {
+                String s = (String) o;
+                textView.setText(s);
+            }
+        });
+        return root;
+    }
+}
