@@ -12,8 +12,8 @@ public class ExitConfirmListener implements DialogInterface.OnClickListener {
     }
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // Calls MainActivity.refreshAd with the stored activity for any button; dialog and which
-        // are ignored.
-        MainActivity.refreshAd(activity);
+        // Calls MainActivity.superOnBackPressed with the stored activity for any button; dialog
+        // and which are ignored.
+        MainActivity.superOnBackPressed(activity);
     }
 }

@@ -219,7 +219,7 @@ public class ScheduleFragment extends Fragment {
         matches.add(new Match(R.drawable.mumbai, R.drawable.punjab,
                 "Date: 13-MAY-2021 | Match No: 42", "MUMBAI INDIANS", "PUNJAB KINGS ", "VS", "Venue: M. Chinnaswamy Stadium, Bengaluru", "Time:- 03:30 PM"));
 
-        matches.add(new Match(R.drawable.punjab, R.drawable.rajasthan,
+        matches.add(new Match(R.drawable.sunrisers, R.drawable.rajasthan,
                 "Date: 13-MAY-2021 | Match No: 43", "SUNRISERS HYDERABAD ", "RAJASTHAN ROYALS ", "VS", "Venue:  Eden Gardens, Kolkata", "Time:- 07:30 PM"));
 
         matches.add(new Match(R.drawable.bangalore, R.drawable.delhi,

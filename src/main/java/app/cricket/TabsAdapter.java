@@ -6,11 +6,11 @@ import java.util.ArrayList;
 
 public class TabsAdapter extends b.m.d.w {
     /**
-     * fragments and titles are parallel lists: entry n of each belongs to tab n, so add to both
-     * together.
+     * fragmentList and titleList are parallel lists: entry n of each belongs to tab n, so add to
+     * both together.
      */
-    public final ArrayList<Fragment> fragments = new ArrayList<Fragment>();
-    public final ArrayList<String> titles = new ArrayList<String>();
+    public final ArrayList<Fragment> fragmentList = new ArrayList<Fragment>();
+    public final ArrayList<String> titleList = new ArrayList<String>();
 
     // The constructor to create adapter instance
     public TabsAdapter(b.m.d.r fm) {
@@ -19,18 +19,18 @@ public class TabsAdapter extends b.m.d.w {
     @Override
     public int c() {
         // returns number of fragments
-        return fragments.size();
+        return fragmentList.size();
     }
 
     @Override
     public CharSequence d(int position) {
         // Throws if fewer titles than fragments were added, because c() counts only fragments.
-        return titles.get(position);
+        return titleList.get(position);
     }
 
     @Override
     public Fragment f(int position) {
-        return fragments.get(position);
+        return fragmentList.get(position);
     }
 
 }

@@ -117,6 +117,11 @@ public class Chennai_Schedule extends AppCompatActivity {
                     "Date: 21-MAY-2021 | Match No: 53",  "DELHI CAPITALS",
                     "CHENNAI SUPER KINGS ", "VS", "Venue: Eden Gardens, Kolkata",
                     "Time:- 07:30 PM"));
+            fixtures.add(new Match(
+                    R.drawable.bangalore,R.drawable.chennai,
+                    "Date: 23-MAY-2021 | Match No: 56", "ROYAL CHALLENGERS BANGALORE ",
+                    "CHENNAI SUPER KINGS", "VS", "Venue: Eden Gardens, Kolkata",
+                    "Time:- 07:30 PM"));
 
             // The adapter is attached only after every fixture has been added. A fixture added to
             // the list later would need an adapter notification before it appears.

@@ -1,7 +1,9 @@
 package com.midanor.iplcricket.bangla;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -23,6 +25,8 @@ import b.b.k.i;
 import b.b.k.j;
 import b.b.m.a.d_2;
 
+import app.cricket.CancelDialogListener;
+import app.cricket.ExitConfirmListener;
 import app.cricket.LiveCricketFragment;
 import app.cricket.MainActivityAdListener;
 import app.cricket.PointsTableFragment;
@@ -235,5 +239,33 @@ public class MainActivity extends j implements
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public boolean a(MenuItem item) {
+        // Each drawer item opens its screen; the drawer closes after any item.
+        int id = item.getItemId();
+        if (id == R.id.nav_fullSchedule) {
+            startActivity(new Intent(MainActivity.this, IPL_Fixture_Main.class));
+        } else if (id == R.id.nav_teamSchedule) {
+            startActivity(new Intent(MainActivity.this, Team_ScheduleList.class));
+        } else if (id == R.id.nav_squad) {
+            startActivity(new Intent(MainActivity.this, Squad_ListOfName.class));
+        } else if (id == R.id.nav_records) {
+            startActivity(new Intent(MainActivity.this, Porishongkhan.class));
+        }
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer.closeDrawer(Gravity.START);
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Asks before leaving: yes leaves through superOnBackPressed, no only closes the dialog.
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Do you want to exit?");
+        builder.setPositiveButton("Yes", new ExitConfirmListener(this));
+        builder.setNegativeButton("No", new CancelDialogListener(this));
+        builder.show();
     }
 }

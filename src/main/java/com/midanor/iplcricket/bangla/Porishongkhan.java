@@ -11,7 +11,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.common.intent.util.ShareIntentFactory;
+import app.common.shared.util.SharedHelper;
 
 import b.b.k.j;
 
@@ -74,7 +74,7 @@ public class Porishongkhan extends j implements View.OnClickListener {
             finish();
       if(id==R.id.action_share)
       {
-          Intent shareIntent = ShareIntentFactory.create(
+          Intent shareIntent = SharedHelper.createIntent(
               Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "IPL 2021 Schedule");
           shareIntent.putExtra(Intent.EXTRA_TEXT,"Get live score, match result, schedule etc \n \"http://play.google.com/store/apps/details?id=\" + \"YOUR_APP_ID\"");
           startActivity(Intent.createChooser(shareIntent, "Share with"));

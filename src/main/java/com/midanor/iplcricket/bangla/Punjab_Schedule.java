@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b.b.k.j;
 
-import app.common.intent.util.ShareIntentFactory;
+import app.common.shared.util.SharedHelper;
 import app.cricket.FixtureAdapter;
 import app.cricket.Match;
 
@@ -94,7 +94,7 @@ public class Punjab_Schedule extends j {
         //noinspection SimplifiableIfStatement
         if(id==R.id.action_share)
         {
-            Intent shareIntent = ShareIntentFactory.create(
+            Intent shareIntent = SharedHelper.createIntent(
                     Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "IPL 2020 Schedule 2021");
             shareIntent.putExtra(Intent.EXTRA_TEXT,"Get live score, match result, schedule etc \n \"http://play.google.com/store/apps/details?id=\" + \"YOUR_APP_ID\"");
             startActivity(Intent.createChooser(shareIntent, "Share with"));

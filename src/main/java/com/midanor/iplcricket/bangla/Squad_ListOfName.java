@@ -37,7 +37,7 @@ import com.google.firebase.auth.FirebaseAuth;
 public class Squad_ListOfName extends AppCompatActivity implements View.OnClickListener{
 
     public AdView adView;
-    public String aw_text_1, aw_text_2;
+    public String unusedTextOne, unusedTextTwo;
 
     public TextView marqueeText;
 

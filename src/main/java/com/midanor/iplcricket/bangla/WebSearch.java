@@ -34,7 +34,7 @@ public class WebSearch extends AppCompatActivity {
     public Button showAddButton;
 
     public AdView adView;
-    public String aw_text;
+    public String unusedText;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
