@@ -1,9 +1,11 @@
 package c.d.b.b.a;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
-// Stands in for the ads library's interstitial ad. Nothing is fetched or shown: a load counts as
-// loaded once the unit id is set, and showing uses the loaded ad up.
+// Stands in for the ads library's interstitial ad. Nothing is fetched or shown: a load, once the
+// unit id is set, counts as loaded a moment later, and showing uses the loaded ad up.
 public class k {
     public String adUnitId;
     public boolean loaded;
@@ -16,10 +18,10 @@ public class k {
         adUnitId = unitId;
     }
 
-    // Loads
+    // Loads: the ad is loaded later, on the main thread
     public void b(e request) {
         if (adUnitId != null) {
-            loaded = true;
+            new Handler(Looper.getMainLooper()).post(() -> loaded = true);
         }
     }
 

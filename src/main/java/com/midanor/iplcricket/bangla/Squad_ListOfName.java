@@ -175,6 +175,7 @@ public class Squad_ListOfName extends AppCompatActivity implements View.OnClickL
             } else if (v.getId() == R.id.sunrisus_Btn_Squad) {
                 intent = new Intent(this, Sunrises_PlayerList.class);
                 startActivity(intent);
+                interstitialAd.show();
             } else if (v.getId() == R.id.delhi_Btn_Squad) {
                 intent = new Intent(this, Delhi_PlayerList.class);
                 startActivity(intent);
