@@ -38,17 +38,18 @@ public class AboutUsAdListener implements o {
         activity.showAdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                k clickInterstitial = activity.interstitialAd;
-                e.a_2 testBuilder = new e.a_2();
-                testBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-                e adRequest = new e(testBuilder);
-                clickInterstitial.b(adRequest);
-
                 if(activity.interstitialAd.a()) {
                     activity.interstitialAd.e();
                 }else{
                     Toast.makeText(activity, "Not Loaded", Toast.LENGTH_SHORT).show();
                 }
+
+                // The next ad is requested after the check: a new request replaces the loaded ad.
+                k clickInterstitial = activity.interstitialAd;
+                e.a_2 testBuilder = new e.a_2();
+                testBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+                e adRequest = new e(testBuilder);
+                clickInterstitial.b(adRequest);
             }
         });
 

@@ -34,6 +34,10 @@ public class AdFragmentAdListener implements o {
         testBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         testInterstitial.b(new e(testBuilder));
 
+        // The user may have left the tab before the data arrived: its view and context are gone.
+        if (fragment.I == null || fragment.k() == null) {
+            return;
+        }
         RelativeLayout relativeLayout;
 
         relativeLayout = fragment.I.findViewById(R.id.bannerAdLayout);

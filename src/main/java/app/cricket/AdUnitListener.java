@@ -28,6 +28,10 @@ public class AdUnitListener implements c.d.d.r.o {
         testDeviceBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         fragment.interstitialAd.b(new c.d.b.b.a.e(testDeviceBuilder));
 
+        // The user may have left the tab before the data arrived: its view and context are gone.
+        if (fragment.I == null || fragment.k() == null) {
+            return;
+        }
         //initialize adView and then add to RelativeLayout
         View view=fragment.I.findViewById(R.id.bannerAdLayout);
         // The bannerAdLayout view must be a RelativeLayout, or the cast below throws.

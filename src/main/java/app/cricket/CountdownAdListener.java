@@ -20,6 +20,10 @@ public class CountdownAdListener implements o {
     @Override
     public void b(a_2 snapshot) {
         fragment.title = String. valueOf(snapshot.a("Banner").b().toString());
+        // The user may have left the tab before the data arrived: its view and context are gone.
+        if (fragment.I == null || fragment.h() == null) {
+            return;
+        }
         RelativeLayout relativeLayout = fragment.I.findViewById(R.id.bannerAdLayout);
         // The context here comes from fragment.h(), not k().
         fragment.adView = new AdView(fragment.h());

@@ -21,6 +21,10 @@ public class LiveCricketAdListener implements o {
     public void b(a_2 snapshot) {
         fragment.bannerId = String. valueOf(snapshot.a("Banner").b().toString());
 
+        // The user may have left the tab before the data arrived: its view and context are gone.
+        if (fragment.I == null || fragment.k() == null) {
+            return;
+        }
         RelativeLayout relativeLayout = fragment.I.findViewById(R.id.bannerAdLayout);
         // The context comes from fragment.k(), and the unit id is set before adView.a gets the
         // request.

@@ -26,6 +26,10 @@ public class PointsTableAdListener implements c.d.d.r.o {
         // snapshot.a("Banner").b() must be non-null, because toString() runs on it before
         // String.valueOf.
         fragment.adUnitId= String.valueOf(snapshot.a("Banner").b().toString());
+        // The user may have left the tab before the data arrived: its view and context are gone.
+        if (fragment.I == null || fragment.k() == null) {
+            return;
+        }
         View v=fragment.I.findViewById(R.id.bannerAdLayout);
 
         // bannerAdLayout must be a RelativeLayout or the cast below throws. The size and unit id

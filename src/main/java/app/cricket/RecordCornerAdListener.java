@@ -35,8 +35,10 @@ public class RecordCornerAdListener implements c.d.d.r.o {
 
 //For banner
 
-
-
+        // The user may have left the tab before the data arrived: its view and context are gone.
+        if (fragment.I == null || fragment.k() == null) {
+            return;
+        }
         View v = fragment.I.findViewById(R.id.bannerAdLayout);
 
         // The banner goes into bannerAdLayout, found through fragment.I, which must be a

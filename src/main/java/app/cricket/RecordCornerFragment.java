@@ -106,10 +106,6 @@ public class RecordCornerFragment extends Fragment implements View.OnClickListen
     @Override
     public void onClick(View view) {
         if (interstitialAd.a()) {
-            c.d.b.b.a.e.a_2 builder = new c.d.b.b.a.e.a_2();
-            builder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-            interstitialAd.b(new c.d.b.b.a.e(builder));
-
                 if(view==lastChampButton)
                 {
                     Intent intent = new Intent(k(), Last_Champ.class);
@@ -182,6 +178,10 @@ public class RecordCornerFragment extends Fragment implements View.OnClickListen
                 interstitialAd. e ();
 
             }
+            // The next ad is requested once the loaded one has been shown: a new request replaces it.
+            c.d.b.b.a.e.a_2 builder = new c.d.b.b.a.e.a_2();
+            builder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            interstitialAd.b(new c.d.b.b.a.e(builder));
 
         }
         else

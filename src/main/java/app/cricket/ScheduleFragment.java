@@ -172,7 +172,7 @@ public class ScheduleFragment extends Fragment {
                 "Date: 30-APR-2021 | Match No: 26", "PUNJAB KINGS ", "ROYAL CHALLENGERS BANGALORE ", "VS", "Venue: Narendra Modi Stadium, Ahmedabad\n", "Time:- 07:30 PM"));
 
         matches.add(new Match(R.drawable.mumbai, R.drawable.chennai,
-                "Date: 01-MAY-2021 | Match No: 27", "MUMBAI INDIANS", "CHENNAI SUPER KINGS", "VS", "Arun Jaitley Stadium, Delhi", "Time:- 07:30 PM"));
+                "Date: 01-MAY-2021 | Match No: 27", "MUMBAI INDIANS", "CHENNAI SUPER KINGS", "VS", "Venue: Arun Jaitley Stadium, Delhi", "Time:- 07:30 PM"));
 
         matches.add(new Match(R.drawable.rajasthan, R.drawable.sunrisers,
                 "Date: 02-MAY-2021 | Match No: 28", " RAJASTHAN ROYALS", "SUNRISERS HYDERABAD ", "VS", "Venue: Arun Jaitley Stadium, Delhi", "Time:- 03:30 PM"));
@@ -226,7 +226,7 @@ public class ScheduleFragment extends Fragment {
                 "Date: 14-MAY-2021 | Match No: 44", "ROYAL CHALLENGERS BANGALORE", "DELHI CAPITALS  ", "VS", "Venue: Eden Gardens, Kolkata", "Time:- 07:30 PM"));
 
         matches.add(new Match(R.drawable.kolkata, R.drawable.punjab,
-                "Date: 14-MAY-2021 | Match No: 45", "KOLKATA KNIGHT RIDERS ", "PUNJAB KINGS ", "VS", "M. Chinnaswamy Stadium, Bengaluru", "Time:- 07:30 PM"));
+                "Date: 15-MAY-2021 | Match No: 45", "KOLKATA KNIGHT RIDERS ", "PUNJAB KINGS ", "VS", "Venue: M. Chinnaswamy Stadium, Bengaluru", "Time:- 07:30 PM"));
 
         matches.add(new Match(R.drawable.rajasthan, R.drawable.bangalore,
                 "Date: 16-MAY-2021 | Match No: 46", "RAJASTHAN ROYALS  ", "ROYAL CHALLENGERS BANGALORE ", "VS", "Venue:  Eden Gardens, Kolkata", "Time:- 03:30 PM"));
@@ -241,7 +241,7 @@ public class ScheduleFragment extends Fragment {
                 "Date: 18-MAY-2021 | Match No: 49", "KOLKATA KNIGHT RIDERS ", "RAJASTHAN ROYALS  ", "VS", "Venue: M. Chinnaswamy Stadium, Bengaluru\n", "Time:- 07:30 PM"));
 
         matches.add(new Match(R.drawable.sunrisers, R.drawable.punjab,
-                "Date: 19-MAY-2021 | Match No: 50", "SUNRISERS HYDERABAD  ", "PUNJAB KINGS ", "VS", "M. Chinnaswamy Stadium, Bengaluru", "Time:- 07:30 PM"));
+                "Date: 19-MAY-2021 | Match No: 50", "SUNRISERS HYDERABAD  ", "PUNJAB KINGS ", "VS", "Venue: M. Chinnaswamy Stadium, Bengaluru", "Time:- 07:30 PM"));
 
         matches.add(new Match(R.drawable.bangalore, R.drawable.mumbai,
                 "Date: 20-MAY-2021 | Match No: 51", "ROYAL CHALLENGERS BANGALORE ", "MUMBAI INDIANS", "VS", "Venue:  Eden Gardens, Kolkata", "Time:- 07:30 PM"));

@@ -166,18 +166,15 @@ public class TeamScheduleFragment extends Fragment implements View.OnClickListen
 
 
         if (interstitialAd.a()) {
-            c.d.b.b.a.e.a_2 builder = new c.d.b.b.a.e.a_2();
-            builder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-            interstitialAd.b(new c.d.b.b.a.e(builder));
             if (view.getId()== R.id.chennai_SquadBtn) {
-                c.d.b.b.a.e.a_2 requestBuilder = new c.d.b.b.a.e.a_2();
-                requestBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-                interstitialAd.b(new c.d.b.b.a.e(requestBuilder));
                 Intent intent = new Intent(k (), Chennai_Schedule.class);
 
                 // In this branch Z always runs before interstitialAd.e(), for every card.
                 Z(intent);
                 interstitialAd. e ();
+                c.d.b.b.a.e.a_2 requestBuilder = new c.d.b.b.a.e.a_2();
+                requestBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+                interstitialAd.b(new c.d.b.b.a.e(requestBuilder));
 
             }
             else if (view.getId()==R.id.mumbai_SquadBtn) {
@@ -222,7 +219,10 @@ public class TeamScheduleFragment extends Fragment implements View.OnClickListen
                 Z(intent);
                 interstitialAd. e ();
             }
-
+            // The next ad is requested once the loaded one has been shown: a new request replaces it.
+            c.d.b.b.a.e.a_2 builder = new c.d.b.b.a.e.a_2();
+            builder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            interstitialAd.b(new c.d.b.b.a.e(builder));
 
         }
         else

@@ -121,12 +121,6 @@ public class TeamSquadFragment extends Fragment implements View.OnClickListener 
         // Show the ad if it is loaded, otherwise only open the player list
         if (interstitialAd.a()) {
 
-            // A new request with the test device entry is built before the current ad is shown.
-            c.d.b.b.a.e.a_2 testDeviceBuilder = new c.d.b.b.a.e.a_2();
-            testDeviceBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-            interstitialAd.b(new c.d.b.b.a.e(testDeviceBuilder));
-
-
         if (view.getId()==R.id.chennai_Btn_Squad){
             Intent intntChennai = new Intent(k(), Chennai_PlayerList.class);
             Z(intntChennai);
@@ -173,6 +167,12 @@ public class TeamSquadFragment extends Fragment implements View.OnClickListener 
             interstitialAd.e();
 
         }
+
+            // A new request with the test device entry is built once the current ad is shown: a
+            // new request replaces the loaded ad.
+            c.d.b.b.a.e.a_2 testDeviceBuilder = new c.d.b.b.a.e.a_2();
+            testDeviceBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            interstitialAd.b(new c.d.b.b.a.e(testDeviceBuilder));
 
         }
         else {

@@ -21,6 +21,10 @@ public class VenueAdListener implements c.d.d.r.o {
     public void b(c.d.d.r.a_2 dataSnapshot) {
         fragment.adUnitId = String.valueOf(dataSnapshot.a("Banner").b().toString());
 
+        // The user may have left the tab before the data arrived: its view and context are gone.
+        if (fragment.I == null || fragment.k() == null) {
+            return;
+        }
         //initialize adView and then add to RelativeLayout
         View view=fragment.I.findViewById(R.id.bannerAdLayout);
         // bannerAdLayout in the venue layout must also be a RelativeLayout for the cast below.

@@ -36,8 +36,9 @@ public class CardTabsTest extends MainTabs {
                 assertEquals(withAd, page.interstitialAd.a());
                 page.I.findViewById(SCHEDULE_CARDS[n]).performClick();
                 assertEquals(APP + TEAMS[n] + "_Schedule", nextStarted(activity));
-                // the interstitial is shown (used up) instead of a transition
+                // the loaded interstitial is shown (used up) instead of a transition
                 assertFalse(page.interstitialAd.a());
+                assertEquals(withAd ? n + 1 : 0, page.interstitialAd.shown);
                 assertEquals(withAd ? -1 : ENTER[n], shadowOf(activity).getPendingTransitionEnterAnimationResourceId());
                 // the ad the tap asked for loads before the next tap
 
@@ -60,6 +61,7 @@ public class CardTabsTest extends MainTabs {
                 page.I.findViewById(SQUAD_CARDS[n]).performClick();
                 assertEquals(APP + "PlayerList." + SQUADS[n] + "_PlayerList", nextStarted(activity));
                 assertFalse(page.interstitialAd.a());
+                assertEquals(withAd ? n + 1 : 0, page.interstitialAd.shown);
                 // the ad the tap asked for loads before the next tap
 
                 idle();

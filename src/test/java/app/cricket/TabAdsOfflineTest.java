@@ -14,6 +14,7 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // The ad branches the tabs rest on
@@ -36,6 +37,20 @@ public class TabAdsOfflineTest extends MainTabs {
             assertFalse(((TeamScheduleFragment) activity.viewPager.pages[1]).interstitialAd.a());
             assertFalse(((TeamSquadFragment) activity.viewPager.pages[5]).interstitialAd.a());
             assertFalse(((RecordCornerFragment) activity.viewPager.pages[6]).interstitialAd.a());
+        }
+    }
+
+    @Test
+    public void adUnitsArrivingAfterTheUserLeftATabAreIgnored() {
+        useData(true);
+        // the schedule tab (0) gets its data here while the screen starts, before a user can leave it
+        for (int tab = 1; tab < 8; tab++) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            activity.tabLayout.tabs.getChildAt(tab).performClick();
+            // the host drops the fragment's view and context when the user leaves, before the data arrives
+            activity.viewPager.pages[tab].I = null;
+            activity.viewPager.pages[tab].activity = null;
+            idle();
         }
     }
 

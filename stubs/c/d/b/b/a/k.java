@@ -5,10 +5,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 // Stands in for the ads library's interstitial ad. Nothing is fetched or shown: a load, once the
-// unit id is set, counts as loaded a moment later, and showing uses the loaded ad up.
+// unit id is set, drops the loaded ad and counts as loaded a moment later, and showing a loaded
+// ad counts it as shown and uses it up.
 public class k {
     public String adUnitId;
     public boolean loaded;
+    // loaded ads shown so far
+    public int shown;
 
     public k(Context context) {
     }
@@ -18,9 +21,10 @@ public class k {
         adUnitId = unitId;
     }
 
-    // Loads: the ad is loaded later, on the main thread
+    // Loads: the new ad replaces the loaded one and is loaded later, on the main thread
     public void b(e request) {
         if (adUnitId != null) {
+            loaded = false;
             new Handler(Looper.getMainLooper()).post(() -> loaded = true);
         }
     }
@@ -30,8 +34,11 @@ public class k {
         return loaded;
     }
 
-    // Shows
+    // Shows the loaded ad, if any
     public void e() {
+        if (loaded) {
+            shown++;
+        }
         loaded = false;
     }
 }

@@ -88,7 +88,7 @@ public class AboutUs extends j {
             intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
             intent.putExtra(Intent.EXTRA_SUBJECT, "IPL Schedule 2021");
-            intent.putExtra(Intent.EXTRA_TEXT, "Get live score, match result, schedule etc \n \"http://play.google.com/store/apps/details?id=\" + \"com.example.scheduleapp\"");
+            intent.putExtra(Intent.EXTRA_TEXT, "Get live score, match result, schedule etc \n http://play.google.com/store/apps/details?id=" + "com.example.scheduleapp");
 
             intent = Intent.createChooser(intent, "Share with");
 

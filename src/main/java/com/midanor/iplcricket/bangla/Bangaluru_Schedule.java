@@ -51,7 +51,7 @@ public class Bangaluru_Schedule extends j {
         // Tells RecyclerView that changes to the items do not change its own size, so it can skip
         // a full relayout.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         fixtures=new ArrayList<Match>();
         // Arguments follow the same order in every row: two logo drawables, a "Date | Match No"
@@ -131,7 +131,7 @@ public class Bangaluru_Schedule extends j {
             intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
             intent.putExtra(Intent.EXTRA_SUBJECT, "IPL 2020 Schedule 2021");
-            intent.putExtra(Intent.EXTRA_TEXT, "Get live score, match result, schedule etc \n \"http://play.google.com/store/apps/details?id=\" + \"com.example.scheduleapp\"");
+            intent.putExtra(Intent.EXTRA_TEXT, "Get live score, match result, schedule etc \n http://play.google.com/store/apps/details?id=" + "com.example.scheduleapp");
 
             intent = Intent.createChooser(intent, "Share with");
 

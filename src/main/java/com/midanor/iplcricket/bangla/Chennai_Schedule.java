@@ -42,7 +42,7 @@ public class Chennai_Schedule extends AppCompatActivity {
         // The list is filled once, before the adapter is attached, and is never changed
         // afterwards, so the view does not re-measure itself for content changes.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
 
         // Entries are shown in insertion order, which is match date order. In each Match the first
         // drawable belongs to the first team name and the second drawable to the second name, so
@@ -85,7 +85,7 @@ public class Chennai_Schedule extends AppCompatActivity {
             fixtures.add(new Match(
                     R.drawable.mumbai,R.drawable.chennai,
                     "Date: 01-MAY-2021 | Match No: 27", "MUMBAI INDIANS",
-                    "CHENNAI SUPER KINGS", "VS", "Arun Jaitley Stadium, Delhi",
+                    "CHENNAI SUPER KINGS", "VS", "Venue: Arun Jaitley Stadium, Delhi",
                     "Time:- 07:30 PM"));
             fixtures.add(new Match(
                     R.drawable.rajasthan,R.drawable.chennai,
@@ -159,7 +159,7 @@ public class Chennai_Schedule extends AppCompatActivity {
             intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");
             intent.putExtra("android.intent.extra.SUBJECT", "IPL 2020 Schedule 2021");
-            intent.putExtra("android.intent.extra.TEXT", "Get live score, match result, schedule etc \n \"http://play.google.com/store/apps/details?id=\" + \"com.midanor.iplcricket.bangla\"");
+            intent.putExtra("android.intent.extra.TEXT", "Get live score, match result, schedule etc \n http://play.google.com/store/apps/details?id=" + "com.midanor.iplcricket.bangla");
             startActivity(Intent.createChooser(intent, "Share with"));
             return true;
         }

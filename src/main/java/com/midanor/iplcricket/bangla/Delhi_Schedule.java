@@ -42,7 +42,7 @@ public class Delhi_Schedule extends AppCompatActivity {
         // The list size is fixed once the adapter is attached, because nothing adds to it
         // afterwards.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
 
         // Display order is insertion order, kept by date. The first drawable of each Match pairs
         // with the first team name and the second drawable with the second name, so keep them
@@ -159,7 +159,7 @@ public class Delhi_Schedule extends AppCompatActivity {
             intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");
             intent.putExtra("android.intent.extra.SUBJECT", "IPL 2020 Schedule 2021");
-            intent.putExtra("android.intent.extra.TEXT", "Get live score, match result, schedule etc \n \"http://play.google.com/store/apps/details?id=\" + \"com.midanor.iplcricket.bangla\"");
+            intent.putExtra("android.intent.extra.TEXT", "Get live score, match result, schedule etc \n http://play.google.com/store/apps/details?id=" + "com.midanor.iplcricket.bangla");
             startActivity(Intent.createChooser(intent, "Share with"));
             return true;
         }

@@ -40,7 +40,7 @@ public class Hydrabad_Schedule extends AppCompatActivity {
         recyclerView = ((RecyclerView) findViewById(R.id.All_Fixture_Recycl_English_ID));
         // Nothing changes the list after the adapter is attached, so its size stays fixed.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
 
         // Rows appear in insertion order, which is date order. Each Match takes its first drawable
         // with its first team name and its second drawable with its second name, so move them as
@@ -113,7 +113,7 @@ public class Hydrabad_Schedule extends AppCompatActivity {
             fixtures.add(new Match(
                     R.drawable.sunrisers,R.drawable.punjab,
                     "Date: 19-MAY-2021 | Match No: 50", "SUNRISERS HYDERABAD  ",
-                    "PUNJAB KINGS ", "VS", "M. Chinnaswamy Stadium, Bengaluru",
+                    "PUNJAB KINGS ", "VS", "Venue: M. Chinnaswamy Stadium, Bengaluru",
                     "Time:- 07:30 PM"));
             fixtures.add(new Match(
                     R.drawable.kolkata,R.drawable.sunrisers,
@@ -157,7 +157,7 @@ public class Hydrabad_Schedule extends AppCompatActivity {
             intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");
             intent.putExtra("android.intent.extra.SUBJECT", "IPL 2020 Schedule 2021");
-            intent.putExtra("android.intent.extra.TEXT", "Get live score, match result, schedule etc \n \"http://play.google.com/store/apps/details?id=\" + \"com.midanor.iplcricket.iplscheduleEnglish\"");
+            intent.putExtra("android.intent.extra.TEXT", "Get live score, match result, schedule etc \n http://play.google.com/store/apps/details?id=" + "com.midanor.iplcricket.bangla");
             startActivity(Intent.createChooser(intent, "Share with"));
             return true;
         }

@@ -253,7 +253,7 @@ public class IPL_Fixture_Main extends j {
                 R.drawable.mumbai,R.drawable.chennai,
                 "Date: 01-MAY-2021 | Match No: 27",
                 "MUMBAI INDIANS","CHENNAI SUPER KINGS","VS",
-                "Arun Jaitley Stadium, Delhi","Time:- 07:30 PM"));
+                "Venue: Arun Jaitley Stadium, Delhi","Time:- 07:30 PM"));
 
         fixtures.add(new Match(
                 R.drawable.rajasthan,R.drawable.sunrisers,
@@ -372,9 +372,9 @@ public class IPL_Fixture_Main extends j {
 
         fixtures.add(new Match(
                 R.drawable.kolkata,R.drawable.punjab,
-                "Date: 14-MAY-2021 | Match No: 45",
+                "Date: 15-MAY-2021 | Match No: 45",
                 "KOLKATA KNIGHT RIDERS ","PUNJAB KINGS ","VS",
-                "M. Chinnaswamy Stadium, Bengaluru", "Time:- 07:30 PM"));
+                "Venue: M. Chinnaswamy Stadium, Bengaluru", "Time:- 07:30 PM"));
 
         fixtures.add(new Match(
                 R.drawable.rajasthan,R.drawable.bangalore,
@@ -404,7 +404,7 @@ public class IPL_Fixture_Main extends j {
                 R.drawable.sunrisers,R.drawable.punjab,
                 "Date: 19-MAY-2021 | Match No: 50",
                 "SUNRISERS HYDERABAD  ","PUNJAB KINGS ","VS",
-                "M. Chinnaswamy Stadium, Bengaluru", "Time:- 07:30 PM"));
+                "Venue: M. Chinnaswamy Stadium, Bengaluru", "Time:- 07:30 PM"));
 
         fixtures.add(new Match(
                 R.drawable.bangalore,R.drawable.mumbai,
@@ -521,7 +521,7 @@ public class IPL_Fixture_Main extends j {
             Intent i = new Intent(Intent.ACTION_SEND);
             i.setType("text/plain");
             i.putExtra(Intent.EXTRA_SUBJECT, "Ipl 2021 Schedule");
-            i.putExtra(Intent.EXTRA_TEXT, "Get live score, match result, schedule etc \n \"http://play.google.com/store/apps/details?id=\" + \"com.midanor.iplcricket.bangla\"");
+            i.putExtra(Intent.EXTRA_TEXT, "Get live score, match result, schedule etc \n http://play.google.com/store/apps/details?id=" + "com.midanor.iplcricket.bangla");
             // Wrapping the intent in a chooser shows the app picker on every share, even when the
             // user has a default handler set.
             startActivity(Intent.createChooser(i, "Share with"));

@@ -46,7 +46,7 @@ public class Kolkata_Schedule extends j {
         recyclerView.setHasFixedSize(true);
         // Vertical and not reversed, so rows appear top to bottom in the order they are added
         // below.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL,false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         // Each Match takes its arguments in this order: two team drawables, a date and
@@ -66,7 +66,7 @@ public class Kolkata_Schedule extends j {
         matches.add(new Match(R.drawable.kolkata, R.drawable.delhi,"Date: 08-MAY-2021 | Match No: 35","KOLKATA KNIGHT RIDERS  ","DELHI CAPITALS","VS","Venue: Narendra Modi Stadium, Ahmedabad\n", "Time:- 03:30 PM"));
         matches.add(new Match(R.drawable.mumbai, R.drawable.kolkata,"Date: 10-MAY-2021 | Match No: 39","MUMBAI INDIANS","KOLKATA KNIGHT RIDERS  ","VS","Venue: M. Chinnaswamy Stadium, Bengaluru\n", "Time:- 07:30 PM"));
         matches.add(new Match(R.drawable.chennai, R.drawable.kolkata,"Date: 12-MAY-2021 | Match No: 41","CHENNAI SUPER KINGS","KOLKATA KNIGHT RIDERS ","VS","Venue: M. Chinnaswamy Stadium, Bengaluru", "Time:- 07:30 PM"));
-        matches.add(new Match(R.drawable.kolkata, R.drawable.punjab,"Date: 14-MAY-2021 | Match No: 45","KOLKATA KNIGHT RIDERS ","PUNJAB KINGS ","VS","M. Chinnaswamy Stadium, Bengaluru", "Time:- 07:30 PM"));
+        matches.add(new Match(R.drawable.kolkata, R.drawable.punjab,"Date: 15-MAY-2021 | Match No: 45","KOLKATA KNIGHT RIDERS ","PUNJAB KINGS ","VS","Venue: M. Chinnaswamy Stadium, Bengaluru", "Time:- 07:30 PM"));
         matches.add(new Match(R.drawable.kolkata, R.drawable.rajasthan,"Date: 18-MAY-2021 | Match No: 49","KOLKATA KNIGHT RIDERS ","RAJASTHAN ROYALS  ","VS","Venue: M. Chinnaswamy Stadium, Bengaluru\n", "Time:- 07:30 PM"));
         matches.add(new Match(R.drawable.kolkata, R.drawable.sunrisers,"Date: 21-MAY-2021 | Match No: 52","KOLKATA KNIGHT RIDERS  ","SUNRISERS HYDERABAD","VS","Venue: M. Chinnaswamy Stadium, Bengaluru\n", "Time:- 03:30 PM"));
 

@@ -46,7 +46,7 @@ public class Mumbai_Schedule extends j {
         // re-measure when the adapter changes.
         recyclerView.setHasFixedSize(true);
         // Vertical, not reversed: rows are shown in the order they are added.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL,false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         // The argument order is: two team drawables, header, the two team names, the separator,
@@ -60,7 +60,7 @@ public class Mumbai_Schedule extends j {
         matches.add(new Match(R.drawable.delhi,R.drawable.mumbai,"Date: 20-APR-2021 | Match No: 13","DELHI CAPITALS ","MUMBAI INDIANS","VS","Venue: M. A. Chidambaram Stadium, Chennai", "Time:- 07:30 PM"));
         matches.add(new Match(R.drawable.punjab,R.drawable.mumbai, "Date: 23-APR-2021 | Match No: 17","PUNJAB KINGS ","MUMBAI INDIANS","VS","Venue: M. A. Chidambaram Stadium, Chennai\n", "Time:- 07:30 PM"));
         matches.add(new Match(R.drawable.mumbai,R.drawable.rajasthan,"Date: 29-APR-2021 | Match No: 24","MUMBAI INDIANS","RAJASTHAN ROYALS  ","VS","Venue: Arun Jaitley Stadium, Delhi", "Time:- 03:30 PM"));
-        matches.add(new Match(R.drawable.mumbai,R.drawable.chennai,"Date: 01-MAY-2021 | Match No: 27","MUMBAI INDIANS","CHENNAI SUPER KINGS","VS","Arun Jaitley Stadium, Delhi", "Time:- 07:30 PM"));
+        matches.add(new Match(R.drawable.mumbai,R.drawable.chennai,"Date: 01-MAY-2021 | Match No: 27","MUMBAI INDIANS","CHENNAI SUPER KINGS","VS","Venue: Arun Jaitley Stadium, Delhi", "Time:- 07:30 PM"));
         matches.add(new Match(R.drawable.sunrisers,R.drawable.mumbai,"Date: 04-MAY-2021 | Match No: 31","SUNRISERS HYDERABAD ","MUMBAI INDIANS","VS","Venue: Arun Jaitley Stadium, Delhi", "Time:- 07:30 PM"));
         matches.add(new Match(R.drawable.rajasthan,R.drawable.mumbai,"Date: 08-MAY-2021 | Match No: 36","RAJASTHAN ROYALS ","MUMBAI INDIANS","VS","Venue: Arun Jaitley Stadium, Delhi", "Time:- 07:30 PM"));
         matches.add(new Match(R.drawable.mumbai, R.drawable.kolkata,"Date: 10-MAY-2021 | Match No: 39","MUMBAI INDIANS","KOLKATA KNIGHT RIDERS  ","VS","Venue: M. Chinnaswamy Stadium, Bengaluru\n", "Time:- 07:30 PM"));

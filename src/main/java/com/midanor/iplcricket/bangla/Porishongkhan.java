@@ -76,7 +76,7 @@ public class Porishongkhan extends j implements View.OnClickListener {
       {
           Intent shareIntent = SharedHelper.createIntent(
               Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "IPL 2021 Schedule");
-          shareIntent.putExtra(Intent.EXTRA_TEXT,"Get live score, match result, schedule etc \n \"http://play.google.com/store/apps/details?id=\" + \"YOUR_APP_ID\"");
+          shareIntent.putExtra(Intent.EXTRA_TEXT,"Get live score, match result, schedule etc \n http://play.google.com/store/apps/details?id=" + "YOUR_APP_ID");
           startActivity(Intent.createChooser(shareIntent, "Share with"));
           return true;
       }

@@ -42,7 +42,7 @@ public class Punjab_Schedule extends j {
         // Size is declared fixed because the list is filled once here and never changed afterwards
         // in this class.
         fixtureList.setHasFixedSize(true);
-        fixtureList.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL,false));
+        fixtureList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // Entries are added in ascending match number, 4 to 54, fourteen matches in all. Keep that
         // order when adding one.
         fixtures=new ArrayList<>();
@@ -61,8 +61,8 @@ public class Punjab_Schedule extends j {
         fixtures.add(new Match (R.drawable.bangalore,R.drawable.punjab,"Date: 06-MAY-2021 | Match No: 33","ROYAL CHALLENGERS BANGALORE","PUNJAB KINGS","VS","Venue: Narendra Modi Stadium, Ahmedabad\n","Time:- 07:30 PM "));
         fixtures.add(new Match (R.drawable.chennai,R.drawable.punjab,"Date: 09-MAY-2021 | Match No: 37","CHENNAI SUPER KINGS"," PUNJAB KINGS","VS","Venue: M. Chinnaswamy Stadium, Bengaluru","Time:- 03:30 PM"));
         fixtures.add(new Match (R.drawable.mumbai,R.drawable.punjab,"Date: 13-MAY-2021 | Match No: 42","MUMBAI INDIANS","PUNJAB KINGS ","VS","Venue: M. Chinnaswamy Stadium, Bengaluru","Time:- 03:30 PM"));
-        fixtures.add(new Match (R.drawable.kolkata,R.drawable.punjab,"Date: 14-MAY-2021 | Match No: 45","KOLKATA KNIGHT RIDERS ","PUNJAB KINGS ","VS","M. Chinnaswamy Stadium, Bengaluru","Time:- 07:30 PM"));
-        fixtures.add(new Match (R.drawable.sunrisers,R.drawable.punjab,"Date: 19-MAY-2021 | Match No: 50","SUNRISERS HYDERABAD  ","PUNJAB KINGS ","VS","M. Chinnaswamy Stadium, Bengaluru","Time:- 07:30 PM"));
+        fixtures.add(new Match (R.drawable.kolkata,R.drawable.punjab,"Date: 15-MAY-2021 | Match No: 45","KOLKATA KNIGHT RIDERS ","PUNJAB KINGS ","VS","Venue: M. Chinnaswamy Stadium, Bengaluru","Time:- 07:30 PM"));
+        fixtures.add(new Match (R.drawable.sunrisers,R.drawable.punjab,"Date: 19-MAY-2021 | Match No: 50","SUNRISERS HYDERABAD  ","PUNJAB KINGS ","VS","Venue: M. Chinnaswamy Stadium, Bengaluru","Time:- 07:30 PM"));
         fixtures.add(new Match (R.drawable.punjab,R.drawable.rajasthan,"Date: 22-MAY-2021 | Match No: 54","PUNJAB KINGS  ","RAJASTHAN ROYALS ","VS","Venue: M. Chinnaswamy Stadium, Bengaluru","Time:- 07:30 PM"));
 
 
@@ -96,7 +96,7 @@ public class Punjab_Schedule extends j {
         {
             Intent shareIntent = SharedHelper.createIntent(
                     Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "IPL 2020 Schedule 2021");
-            shareIntent.putExtra(Intent.EXTRA_TEXT,"Get live score, match result, schedule etc \n \"http://play.google.com/store/apps/details?id=\" + \"YOUR_APP_ID\"");
+            shareIntent.putExtra(Intent.EXTRA_TEXT,"Get live score, match result, schedule etc \n http://play.google.com/store/apps/details?id=" + "YOUR_APP_ID");
             startActivity(Intent.createChooser(shareIntent, "Share with"));
             return true;
         }

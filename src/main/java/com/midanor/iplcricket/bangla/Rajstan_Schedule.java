@@ -41,7 +41,7 @@ public class Rajstan_Schedule extends j {
         // Size is declared fixed because the list is filled once here and never changed afterwards
         // in this class.
         fixtureList.setHasFixedSize(true);
-        fixtureList.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL,false));
+        fixtureList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         // Entries are added in ascending match number, 4 to 54, fourteen matches in all. The blank
         // lines only group them by venue. Keep the order when adding one.
@@ -96,7 +96,7 @@ public class Rajstan_Schedule extends j {
         {
             Intent shareIntent = SharedHelper.createIntent(
                     Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "IPL 2020 Schedule 2021");
-            shareIntent.putExtra(Intent.EXTRA_TEXT,"Get live score, match result, schedule etc \n \"http://play.google.com/store/apps/details?id=\" + \"YOUR_APP_ID\"");
+            shareIntent.putExtra(Intent.EXTRA_TEXT,"Get live score, match result, schedule etc \n http://play.google.com/store/apps/details?id=" + "YOUR_APP_ID");
             startActivity(Intent.createChooser(shareIntent, "Share with"));
             return true;
         }

@@ -151,14 +151,9 @@ public class Squad_ListOfName extends AppCompatActivity implements View.OnClickL
     @Override
     public void onClick(View v){
         Intent intent;
-        // An interstitial is only shown when one has already loaded. In that case a new load is
-        // requested before the card's screen starts and the ad is shown over it.
+        // An interstitial is only shown when one has already loaded. In that case the card's
+        // screen starts, the ad is shown over it, and then a new load is requested.
         if (interstitialAd.isLoaded()){
-
-            AdRequest.Builder addRequest = new AdRequest.Builder();
-            // Requests from the device with this id are served test ads instead of live ones.
-            addRequest.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
-            interstitialAd.loadAd(addRequest.build());
 
             if (v.getId() == R.id.chennai_Btn_Squad){
                 intent = new Intent(this, Chennai_PlayerList.class);
@@ -193,6 +188,11 @@ public class Squad_ListOfName extends AppCompatActivity implements View.OnClickL
                 startActivity(intent);
                 interstitialAd.show();
             }
+
+            AdRequest.Builder addRequest = new AdRequest.Builder();
+            // Requests from the device with this id are served test ads instead of live ones.
+            addRequest.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+            interstitialAd.loadAd(addRequest.build());
 
         }else {
 

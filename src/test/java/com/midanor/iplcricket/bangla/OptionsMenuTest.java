@@ -45,12 +45,15 @@ public class OptionsMenuTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Get live score"));
+        String text = share.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text.startsWith("Get live score"));
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         Intent rate = select(activity, R.id.action_rareUs);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
         assertEquals(ratedScheme, rate.getScheme());
         assertTrue(rate.getDataString(), rate.getDataString().contains("details?id="));
+        // the shared text ends with a plain store link to the app that rate opens
+        assertTrue(text, text.endsWith("\n http://play.google.com/store/apps/details?id=" + rate.getData().getQueryParameter("id")));
         assertEquals(AboutUs.class.getName(), select(activity, R.id.action_aboutUs).getComponent().getClassName());
         activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         assertTrue(activity.isFinishing());
@@ -64,6 +67,7 @@ public class OptionsMenuTest {
         checkMenu(Robolectric.buildActivity(WebSearch.class, page).setup().get(), "http");
         checkMenu(Robolectric.buildActivity(Chennai_Schedule.class).setup().get(), "http");
         checkMenu(Robolectric.buildActivity(Porishongkhan.class).setup().get(), "http");
+        checkMenu(Robolectric.buildActivity(Hydrabad_Schedule.class).setup().get(), "http");
         // with a store app the store link opens
         install("market");
         checkMenu(Robolectric.buildActivity(Squad_ListOfName.class).setup().get(), "market");

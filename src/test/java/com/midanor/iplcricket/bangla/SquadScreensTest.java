@@ -84,11 +84,12 @@ public class SquadScreensTest {
         // a card shows the loaded ad over its list, which uses it up
         assertEquals(Sunrises_PlayerList.class.getName(), clicked(activity, R.id.sunrisus_Btn_Squad));
         assertFalse(activity.interstitialAd.isLoaded());
+        assertEquals(1, activity.interstitialAd.shown);
         // the next ad the tap asked for loads a moment later
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.interstitialAd.isLoaded());
         assertEquals(Chennai_PlayerList.class.getName(), clicked(activity, R.id.chennai_Btn_Squad));
-        assertFalse(activity.interstitialAd.isLoaded());
+        assertEquals(2, activity.interstitialAd.shown);
         // before it has loaded, a card opens its list without an ad
         assertEquals(Delhi_PlayerList.class.getName(), clicked(activity, R.id.delhi_Btn_Squad));
     }

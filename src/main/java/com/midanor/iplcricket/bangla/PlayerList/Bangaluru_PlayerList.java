@@ -62,7 +62,7 @@ public class Bangaluru_PlayerList extends j {
         // Adapter changes never resize the RecyclerView itself, so it can skip a full relayout
         // when rows change.
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 
         // List order is display order. The first and last rows are added directly and the rest go

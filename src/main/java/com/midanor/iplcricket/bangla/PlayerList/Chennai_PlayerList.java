@@ -62,7 +62,7 @@ public class Chennai_PlayerList extends j {
         // The list's own bounds never depend on its rows, so adapter updates need no full relayout
         // of the RecyclerView.
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 
         // Rows appear in the order they are added here. Each label holds name, marker and price as

@@ -64,7 +64,7 @@ public class Delhi_PlayerList extends j {
         // Row changes leave the RecyclerView's own size unchanged, so it can skip remeasuring
         // itself when the adapter changes.
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 
         // Display order follows insertion order here. The first and last rows are added directly,

@@ -62,7 +62,7 @@ public class Kolkata_PlayerList extends j {
         // Fixed size holds because every row is added before the adapter is attached and the list
         // never changes afterwards.
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         // Rows appear in insertion order. Each row gets the team badge, one of two icons, and its
         // label exactly as written, including the line break before the closing parenthesis.

@@ -61,7 +61,7 @@ public class Mumbai_PlayerList extends j {
         // Valid only because all players are added before setAdapter and the list is not modified
         // later.
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         // Labels are shown as written and in this order. Unlike the other squads, they have no
         // embedded line break, and some have doubled spaces.

@@ -59,7 +59,7 @@ public class Punjab_PlayerList extends j {
         // Fixed size is correct here because the row count is final before the adapter is
         // attached.
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         // Each label has a tab before the price. All but the first end with a line break before
         // the closing parenthesis, so the first row renders one line shorter.

@@ -72,7 +72,7 @@ public class Rajstan_PlayerList extends j  {
         // The list's own size does not depend on its contents, so RecyclerView can skip a full
         // relayout when items change.
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(RecyclerView.VERTICAL,false);
+        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(mLayoutManager);
         // preparing list data
         players=new ArrayList<SquadItem>();

@@ -71,7 +71,7 @@ public class Sunrises_PlayerList extends j  {
         // Item changes do not resize the list view itself, so RecyclerView can avoid a full
         // relayout.
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(RecyclerView.VERTICAL,false);
+        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(mLayoutManager);
         // preparing list data
         players=new ArrayList<SquadItem>();
@@ -121,7 +121,7 @@ public class Sunrises_PlayerList extends j  {
         players.add(s);
 
         s=new SquadItem(R.drawable.sunrisers,R.drawable.ic_india,
-                "Vijay Shankar (R)\t (Price:- 3.20 crore\n");
+                "Vijay Shankar (R)\t (Price:- 3.20 crore\n)");
         players.add(s);
 
         s=new SquadItem(R.drawable.sunrisers,R.drawable.ic_airplane,
