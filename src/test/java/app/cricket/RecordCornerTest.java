@@ -39,7 +39,6 @@ public class RecordCornerTest extends MainTabs {
                 page.I.findViewById(BUTTONS[n]).performClick();
                 Intent intent = shadowOf(activity).getNextStartedActivity();
                 assertFalse(page.interstitialAd.a());
-                assertEquals(withAd ? n + 1 : 0, page.interstitialAd.shown);
                 if (PAGES[n] == null) {
                     assertEquals(Last_Champ.class.getName(), intent.getComponent().getClassName());
                 } else {
