@@ -89,6 +89,7 @@ public class SquadScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.interstitialAd.isLoaded());
         assertEquals(Chennai_PlayerList.class.getName(), clicked(activity, R.id.chennai_Btn_Squad));
+        assertFalse(activity.interstitialAd.isLoaded());
         assertEquals(2, activity.interstitialAd.shown);
         // before it has loaded, a card opens its list without an ad
         assertEquals(Delhi_PlayerList.class.getName(), clicked(activity, R.id.delhi_Btn_Squad));

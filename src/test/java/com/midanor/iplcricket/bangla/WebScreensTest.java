@@ -65,6 +65,7 @@ public class WebScreensTest {
         assertTrue(activity.interstitialAd.a());
         activity.showAdButton.performClick();
         // shown and used up, with no "Not Loaded" toast
+        assertFalse(activity.interstitialAd.a());
         assertEquals(1, activity.interstitialAd.shown);
         assertNull(ShadowToast.getTextOfLatestToast());
         // the next ad the tap asked for has not loaded yet
