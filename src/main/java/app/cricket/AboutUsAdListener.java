@@ -23,12 +23,12 @@ public class AboutUsAdListener implements o {
     public final AboutUs activity;
     @Override
     public void b(a_2 snapshot) {
-        activity.shareSubject = String. valueOf(snapshot.a("Banner").b().toString());
-        activity.shareText = String. valueOf(snapshot.a("Interstitial").b().toString());
+        activity.bannerAdId = String. valueOf(snapshot.a("Banner").b().toString());
+        activity.interstitialAdId = String. valueOf(snapshot.a("Interstitial").b().toString());
 
         // The "Interstitial" value must reach interstitialAd.c before the first request is passed
         // to b.
-        activity.interstitialAd.c(activity.shareText);
+        activity.interstitialAd.c(activity.interstitialAdId);
         k interstitial = activity.interstitialAd;
 
         e.a_2 builder = new e.a_2();
@@ -59,7 +59,7 @@ public class AboutUsAdListener implements o {
         relativeLayout.addView(activity.adView);
 
         // The "Banner" value becomes the ad unit id, set before the request goes to adView.a.
-        activity.adView.setAdUnitId(activity.shareSubject);
+        activity.adView.setAdUnitId(activity.bannerAdId);
         e.a_2 bannerBuilder = new e.a_2();
         e adRequest2 = new e(bannerBuilder);
 

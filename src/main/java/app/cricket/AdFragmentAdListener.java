@@ -13,18 +13,18 @@ import com.midanor.iplcricket.bangla.R;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Sets up a TeamScheduleFragment's ads once the unit ids arrive: param1 holds the banner id,
- * param2 the interstitial id.
+ * Sets up a TeamScheduleFragment's ads once the unit ids arrive: bannerAdId holds the banner id,
+ * interstitialAdId the interstitial id.
  */
 public class AdFragmentAdListener implements o {
     public final TeamScheduleFragment fragment;
     @Override
     public void b(a_2 snapshot) {
-        fragment.param1 = String. valueOf(snapshot.a("Banner").b().toString());
-        fragment.param2 = String. valueOf(snapshot.a("Interstitial").b().toString());
+        fragment.bannerAdId = String. valueOf(snapshot.a("Banner").b().toString());
+        fragment.interstitialAdId = String. valueOf(snapshot.a("Interstitial").b().toString());
 
         // The id must reach interstitialAd.c before either request goes to b.
-        fragment.interstitialAd.c(fragment.param2);
+        fragment.interstitialAd.c(fragment.interstitialAdId);
         k interstitial = fragment.interstitialAd;
         e.a_2 builder = new e.a_2();
         e adR = new e(builder);
@@ -45,7 +45,7 @@ public class AdFragmentAdListener implements o {
         fragment.adView.setAdSize(f.f);
         relativeLayout.addView(fragment.adView);
         // The unit id is set before the request is passed to adView.a; on error no ads are set up.
-        fragment.adView.setAdUnitId(fragment.param1);
+        fragment.adView.setAdUnitId(fragment.bannerAdId);
         e.a_2 bannerBuilder = new e.a_2();
         e adRequest = new e(bannerBuilder);
         fragment.adView.a(adRequest);

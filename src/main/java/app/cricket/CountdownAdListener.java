@@ -13,13 +13,13 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * Puts a banner in the schedule fragment's bannerAdLayout, its unit id being the "Banner" value
- * kept in title; errors are ignored.
+ * kept in bannerAdId; errors are ignored.
  */
 public class CountdownAdListener implements o {
     public final ScheduleFragment fragment;
     @Override
     public void b(a_2 snapshot) {
-        fragment.title = String. valueOf(snapshot.a("Banner").b().toString());
+        fragment.bannerAdId = String. valueOf(snapshot.a("Banner").b().toString());
         // The user may have left the tab before the data arrived: its view and context are gone.
         if (fragment.I == null || fragment.h() == null) {
             return;
@@ -29,7 +29,7 @@ public class CountdownAdListener implements o {
         fragment.adView = new AdView(fragment.h());
         fragment.adView.setAdSize(f.f);
         relativeLayout.addView(fragment.adView);
-        fragment.adView.setAdUnitId(fragment.title);
+        fragment.adView.setAdUnitId(fragment.bannerAdId);
         e.a_2 builder = new e.a_2();
         e adRequest = new e(builder);
 

@@ -23,10 +23,10 @@ public class FixtureAdapter extends RecyclerView.d_2 {
     public Context context;
     public List<Match> fixtures;
 
-    public FixtureAdapter(Context context, List<Match> keralaFixtures) {
+    public FixtureAdapter(Context context, List<Match> fixtures) {
         this.context = context;
         // The list is kept, not copied, so changes by the caller alter what later binds show.
-        this.fixtures = keralaFixtures;
+        this.fixtures = fixtures;
     }
 
     @Override

@@ -19,9 +19,9 @@ public class MainActivityAdListener implements o {
     @Override
     public void b(a_2 snapshot) {
 
-        activity.language = String. valueOf(snapshot.a("Interstitial").b().toString());
+        activity.interstitialAdId = String. valueOf(snapshot.a("Interstitial").b().toString());
         // The "Interstitial" value must reach ad.c before either request is passed to ad.b.
-        activity.ad.c(activity.language);
+        activity.ad.c(activity.interstitialAdId);
         k interstitial = activity.ad;
         e.a_2 builder = new e.a_2();
         e adRequest = new e(builder);

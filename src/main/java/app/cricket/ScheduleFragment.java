@@ -28,7 +28,7 @@ import java.util.List;
  * countdown that is driven by a Handler on the main thread.
  */
 public class ScheduleFragment extends Fragment {
-    public String title;
+    public String bannerAdId;
     public AdView adView;
     public List<Match> matches;
     public TextView timerDays;

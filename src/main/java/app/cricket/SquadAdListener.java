@@ -8,8 +8,8 @@ import com.midanor.iplcricket.bangla.Squad_ListOfName;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Same flow as RecordCornerAdListener, but for the Squad_ListOfName activity. unusedTextOne
- * receives the Banner id and unusedTextTwo the Interstitial id.
+ * Same flow as RecordCornerAdListener, but for the Squad_ListOfName activity. bannerAdId
+ * receives the Banner id and interstitialAdId the Interstitial id.
  */
 public class SquadAdListener implements c.d.d.r.o {
     public final Squad_ListOfName activity;
@@ -22,12 +22,12 @@ public class SquadAdListener implements c.d.d.r.o {
     public void a(c.d.d.r.b_2 error) {}
     @Override
     public void b(c.d.d.r.a_2 snapshot) {
-        activity.unusedTextOne = String.valueOf(snapshot.a("Banner").b().toString());
-        activity.unusedTextTwo=String.valueOf(snapshot.a("Interstitial").b().toString());
+        activity.bannerAdId = String.valueOf(snapshot.a("Banner").b().toString());
+        activity.interstitialAdId=String.valueOf(snapshot.a("Interstitial").b().toString());
 
         // activity.interstitialAd must already be assigned when the data arrives, or this throws
         // NullPointerException.
-        activity.interstitialAd.c(activity.unusedTextTwo);
+        activity.interstitialAd.c(activity.interstitialAdId);
         activity.interstitialAd.b(new c.d.b.b.a.e(new c.d.b.b.a.e.a_2()));
         c.d.b.b.a.e.a_2 testBuilder = new c.d.b.b.a.e.a_2();
         testBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -46,7 +46,7 @@ public class SquadAdListener implements c.d.d.r.o {
 
         ((RelativeLayout) v).addView(activity.adView);
 
-        activity.adView.setAdUnitId(activity.unusedTextOne);
+        activity.adView.setAdUnitId(activity.bannerAdId);
 
         c.d.b.b.a.e adRequest = new c.d.b.b.a.e(new c.d.b.b.a.e.a_2());
 

@@ -48,8 +48,8 @@ public class TeamScheduleFragment extends Fragment implements View.OnClickListen
 
 
     public AdView adView;
-    public String param1;
-    public String param2;
+    public String bannerAdId;
+    public String interstitialAdId;
 
 
     public TeamScheduleFragment() {

@@ -20,13 +20,13 @@ public class WebSearchAdListener implements o {
     public final WebSearch activity;
     @Override
     public void b(a_2 snapshot) {
-        activity.unusedText = String.valueOf(snapshot.a("Banner").b().toString());
+        activity.bannerAdId = String.valueOf(snapshot.a("Banner").b().toString());
         RelativeLayout relativeLayout = activity.findViewById(R.id.bannerAdLayout);
         activity.adView = new AdView(activity);
         activity.adView.setAdSize(f.f);
         relativeLayout.addView(activity.adView);
         // The unit id is set before the request is passed to adView.a.
-        activity.adView.setAdUnitId(activity.unusedText);
+        activity.adView.setAdUnitId(activity.bannerAdId);
         e.a_2 builder = new e.a_2();
         e adRequest = new e(builder);
         activity.adView.a(adRequest);

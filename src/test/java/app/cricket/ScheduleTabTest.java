@@ -64,7 +64,7 @@ public class ScheduleTabTest extends MainTabs {
         }
         assertEquals(View.GONE, page.happyEventText.getVisibility());
 
-        assertEquals("sample-banner-unit", page.title);
+        assertEquals("sample-banner-unit", page.bannerAdId);
         assertEquals("sample-banner-unit", banner(page).adUnitId);
     }
 }

@@ -28,8 +28,8 @@ public class AboutUs extends j {
 
     public AdView adView;
     public k interstitialAd;
-    public String shareText;
-    public String shareSubject;
+    public String interstitialAdId;
+    public String bannerAdId;
 
     public Button showAdButton;
 

@@ -54,7 +54,7 @@ import java.util.Locale;
  */
 public class MainActivity extends j implements
         NavigationView.a_2 {
-    public String language;
+    public String interstitialAdId;
 
     public Toolbar toolbar;
     public TabLayout tabLayout;

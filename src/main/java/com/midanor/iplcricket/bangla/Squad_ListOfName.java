@@ -37,7 +37,7 @@ import com.google.firebase.auth.FirebaseAuth;
 public class Squad_ListOfName extends AppCompatActivity implements View.OnClickListener{
 
     public AdView adView;
-    public String unusedTextOne, unusedTextTwo;
+    public String bannerAdId, interstitialAdId;
 
     public TextView marqueeText;
 

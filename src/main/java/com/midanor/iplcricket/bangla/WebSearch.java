@@ -34,7 +34,7 @@ public class WebSearch extends AppCompatActivity {
     public Button showAddButton;
 
     public AdView adView;
-    public String unusedText;
+    public String bannerAdId;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -51,7 +51,7 @@ public class WebScreensTest {
                 new Intent().putExtra("url_address", "file:///android_asset/run.html")).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("file:///android_asset/run.html", shadowOf(activity.webView).getLastLoadedUrl());
-        assertEquals("sample-banner-unit", activity.unusedText);
+        assertEquals("sample-banner-unit", activity.bannerAdId);
         assertEquals("sample-banner-unit", SquadScreensTest.banner(activity));
     }
 
