@@ -1,31 +1,22 @@
 package androidx.appcompat.app;
 
 /**
- * Stand-in for the support library's action bar (ActionBar), as returned by b.b.k.j.x() and
- * AppCompatActivity.getSupportActionBar(). It hands on to the framework action bar it wraps; the
- * long names hand on to the short ones.
+ * Stand-in for the support library's action bar (ActionBar), as returned by
+ * AppCompatActivity.getSupportActionBar(). It hands on to the framework action bar it wraps.
  */
 public class ActionBar {
-    public final android.app.ActionBar a;
+    public final android.app.ActionBar bar;
 
-    public ActionBar(android.app.ActionBar a) {
-        this.a = a;
+    public ActionBar(android.app.ActionBar bar) {
+        this.bar = bar;
     }
 
     // home as up: the toolbar shows the up button, which selects android.R.id.home
-    public void m(boolean enabled) {
-        a.setDisplayHomeAsUpEnabled(enabled);
-    }
-
-    public void n(boolean enabled) {
-        a.setDisplayShowHomeEnabled(enabled);
-    }
-
     public void setDisplayHomeAsUpEnabled(boolean enabled) {
-        m(enabled);
+        bar.setDisplayHomeAsUpEnabled(enabled);
     }
 
     public void setDisplayShowHomeEnabled(boolean enabled) {
-        n(enabled);
+        bar.setDisplayShowHomeEnabled(enabled);
     }
 }

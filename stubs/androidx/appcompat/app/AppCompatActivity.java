@@ -1,19 +1,39 @@
 package androidx.appcompat.app;
 
+import android.app.Activity;
+
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.k.j;
+import b.m.d.r;
 
 /**
- * Stand-in for the support library's activity base (AppCompatActivity) under its long name. The
- * work is done by b.b.k.j; these names hand on to it.
+ * Stand-in for the support library's activity base (AppCompatActivity).
  */
-public class AppCompatActivity extends j {
+public class AppCompatActivity extends Activity {
+    // the default back, which skips any onBackPressed of the subclass
+    public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+    public r fragmentManager;
+
+    // The toolbar becomes the framework action bar of this activity.
     public void setSupportActionBar(Toolbar toolbar) {
-        A(toolbar);
+        setActionBar(toolbar);
     }
 
+    // null while the activity has no action bar
     public ActionBar getSupportActionBar() {
-        return x();
+        android.app.ActionBar bar = getActionBar();
+        return bar == null ? null : new ActionBar(bar);
+    }
+
+    public r getSupportFragmentManager() {
+        if (fragmentManager == null) {
+            fragmentManager = new r(this);
+        }
+        return fragmentManager;
+    }
+
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
     }
 }

@@ -10,7 +10,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.cricket.AboutUsAdListener;
 
@@ -24,7 +24,7 @@ import com.google.firebase.auth.FirebaseAuth;
  * Screen with a toolbar and the shared options menu. Its menu handling is the same as in
  * Bangaluru_Schedule.
  */
-public class AboutUs extends j {
+public class AboutUs extends AppCompatActivity {
 
     public AdView adView;
     public k interstitialAd;
@@ -40,10 +40,10 @@ public class AboutUs extends j {
         setContentView(R.layout.activity_about_us);
 
         Toolbar toolbar =  findViewById(R.id.toolbar);
-        A(toolbar);
+        setSupportActionBar(toolbar);
 
-        x().m(true);
-        x().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // Registers an AboutUsAdListener holding this activity under the key "AdUnites". The key
         // is matched exactly as spelled.

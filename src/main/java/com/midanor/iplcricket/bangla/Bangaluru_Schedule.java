@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.cricket.FixtureAdapter;
 import app.cricket.Match;
@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Shows fixture details
  */
-public class Bangaluru_Schedule extends j {
+public class Bangaluru_Schedule extends AppCompatActivity {
 
     public FixtureAdapter fixtureAdapter;
     /**
@@ -42,10 +42,10 @@ public class Bangaluru_Schedule extends j {
         setContentView(R.layout.activity_bangaluru__schedule);
 
         Toolbar toolbar =  findViewById(R.id.toolbar);
-        A(toolbar);
+        setSupportActionBar(toolbar);
 
-        x().m(true);
-        x().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         recyclerView =  findViewById(R.id.All_Fixture_Recycl_English_ID);
         // Tells RecyclerView that changes to the items do not change its own size, so it can skip

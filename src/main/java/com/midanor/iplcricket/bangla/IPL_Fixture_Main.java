@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.cricket.FixtureAdapter;
 import app.cricket.Match;
@@ -23,7 +23,7 @@ import java.util.List;
  * Fixture screen: the whole schedule is built in code on each onCreate and shown in one vertical
  * list. The toolbar menu offers share, rate and about actions, plus the home button.
  */
-public class IPL_Fixture_Main extends j {
+public class IPL_Fixture_Main extends AppCompatActivity {
 
 
     /**
@@ -44,9 +44,9 @@ public class IPL_Fixture_Main extends j {
         // findViewById searches the content view, so this lookup only works after setContentView.
         // It yields null if the layout has no view with this id.
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        A(toolbar);
-        x().m(true);
-        x().n(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // The same layout ordering applies. The list id must exist in the layout set above.
         recyclerView = findViewById(R.id.All_Fixture_Recycler_ID);

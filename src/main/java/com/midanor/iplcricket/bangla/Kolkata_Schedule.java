@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.cricket.FixtureAdapter;
 import app.cricket.Match;
@@ -23,7 +23,7 @@ import java.util.List;
  * Screen listing one team's fixtures from a hard-coded list, with the same share, rate and about
  * menu as the other team schedule screens.
  */
-public class Kolkata_Schedule extends j {
+public class Kolkata_Schedule extends AppCompatActivity {
     public RecyclerView recyclerView;
     public List<Match> matches;
     public FixtureAdapter adapter;
@@ -34,11 +34,11 @@ public class Kolkata_Schedule extends j {
         setContentView(R.layout.activity_kolkata__schedule);
 
         Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
-        A(toolbar);
+        setSupportActionBar(toolbar);
         // Get a support ActionBar corresponding to this toolbar
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        x().n(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         recyclerView = findViewById(R.id.All_Fixture_Recycl_English_ID);
         // The rows are built once in onCreate and never change size afterwards, so the

@@ -5,21 +5,21 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen of the past season champions. The layout's list takes its rows from the
  * last_champions array, so this class only sets up the toolbar and the up button.
  */
-public class Last_Champ extends j {
+public class Last_Champ extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_last__champ);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        A(toolbar);
-        x().m(true);
-        x().n(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
     }
 
     @Override

@@ -22,7 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import b.b.k.c_2;
 import b.b.k.i;
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.b.m.a.d_2;
 
 import app.cricket.CancelDialogListener;
@@ -52,7 +52,7 @@ import java.util.Locale;
  * Main screen with a tabbed pager of fragments, a navigation drawer and a language choice that is
  * kept across launches.
  */
-public class MainActivity extends j implements
+public class MainActivity extends AppCompatActivity implements
         NavigationView.a_2 {
     public String interstitialAdId;
 
@@ -65,7 +65,7 @@ public class MainActivity extends j implements
     public k ad;
 
     public static void superOnBackPressed(MainActivity mainActivity) {
-        mainActivity.h_3.a();
+        mainActivity.getOnBackPressedDispatcher().onBackPressed();
     }
 
     /**
@@ -160,10 +160,10 @@ public class MainActivity extends j implements
         toolbar.setTitle(getResources().getString(R.string.app_name));
         tabLayout = (TabLayout) findViewById(R.id.tablayout);
         viewPager = (ViewPager) findViewById(R.id.myViewPager);
-        A(toolbar); // Setting toolbar as the ActionBar with setSupportActionBar() call
+        setSupportActionBar(toolbar); // Setting toolbar as the ActionBar with setSupportActionBar() call
         // Titles are matched to fragments by index. Each fragment added must be followed by its
         // title, and in the same position.
-        TabsAdapter tabsAdapter = new TabsAdapter(s());
+        TabsAdapter tabsAdapter = new TabsAdapter(getSupportFragmentManager());
         //adding fragment
         tabsAdapter.fragmentList.add(new ScheduleFragment());
         tabsAdapter.titleList.add(getString(R.string.fullSchedule));

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.squad.pager.SectionsPagerAdapter;
 import c.d.b.c.i0.o;
@@ -21,14 +21,14 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Tabbed pager screen with a floating button that shows a long snackbar containing text only.
  */
-public class MainActivity2 extends j {
+public class MainActivity2 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
 
-        SectionsPagerAdapter sectionsPagerAdapter = new SectionsPagerAdapter(this, s());
+        SectionsPagerAdapter sectionsPagerAdapter = new SectionsPagerAdapter(this, getSupportFragmentManager());
         ViewPager viewPager = findViewById(R.id.view_pager);
         viewPager.setAdapter(sectionsPagerAdapter);
         TabLayout tabs = findViewById(R.id.tabs);

@@ -13,13 +13,13 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.common.shared.util.SharedHelper;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen of record buttons. The activity itself is the click listener for all eight, and onClick
  * tells them apart by reference.
  */
-public class Porishongkhan extends j implements View.OnClickListener {
+public class Porishongkhan extends AppCompatActivity implements View.OnClickListener {
    public  Button lastChampButton,akIningButton,seraBowlingButton,ordhoSotokButton,bektigotoRunButton,
    sorbadhikSixButton,sorbadhikSotokButton,sorbadhikWicketButton;
     @Override
@@ -27,9 +27,9 @@ public class Porishongkhan extends j implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_porishongkhan);
       Toolbar toolbar=  findViewById(R.id.toolbar);
-      A(toolbar);
-      x().m(true);
-      x().n(true);
+      setSupportActionBar(toolbar);
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+      getSupportActionBar().setDisplayShowHomeEnabled(true);
        // Each field must be set before its setOnClickListener call below and before onClick
        // compares against it. An ID missing from the layout leaves the field null, and the
        // listener call then throws.

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.common.shared.util.SharedHelper;
 import app.cricket.FixtureAdapter;
@@ -24,7 +24,7 @@ import java.util.List;
  * Fixed list of one team's matches, shown through FixtureAdapter. It is rebuilt in memory on every
  * onCreate, and nothing is fetched or saved.
  */
-public class Punjab_Schedule extends j {
+public class Punjab_Schedule extends AppCompatActivity {
     public RecyclerView fixtureList;
     public List<Match> fixtures;
     public FixtureAdapter fixtureAdapter;
@@ -33,9 +33,9 @@ public class Punjab_Schedule extends j {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_punjab__schedule);
         Toolbar toolbar=  findViewById(R.id.toolbar);
-        A(toolbar);
-        x().m(true);
-        x().n(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         fixtureList = (RecyclerView)findViewById(R.id.All_Fixture_Recycl_English_ID);
 

@@ -7,9 +7,9 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Splash_Screen extends j {
+public class Splash_Screen extends AppCompatActivity {
     public ImageView splashImage;
 
     @Override

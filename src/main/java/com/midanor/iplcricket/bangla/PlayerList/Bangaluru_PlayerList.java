@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.common.shared.util.SharedHelper;
 import app.cricket.SquadItem;
@@ -31,7 +31,7 @@ import java.util.List;
  * Screen that lists one team's squad in a vertical scrolling list under a banner ad, with a share,
  * rate and about menu in the toolbar.
  */
-public class Bangaluru_PlayerList extends j {
+public class Bangaluru_PlayerList extends AppCompatActivity {
     public RecyclerView recyclerView;
     public SquadAdapter adapter;
     public List<SquadItem> players;
@@ -43,9 +43,9 @@ public class Bangaluru_PlayerList extends j {
         setContentView(R.layout.activity_bangaluru__player_list);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        A(toolbar);
-        x().m(true);
-        x().n(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         RelativeLayout adContainer = findViewById(R.id.bannerAdLayout);
         adView = new AdView(this);

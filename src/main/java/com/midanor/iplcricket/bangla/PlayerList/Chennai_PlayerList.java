@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.common.shared.util.SharedHelper;
 import app.cricket.SquadItem;
@@ -31,7 +31,7 @@ import java.util.List;
  * Screen that shows this team's squad as a scrolling list under a banner ad, with the same toolbar
  * menu of share, rate and about.
  */
-public class Chennai_PlayerList extends j {
+public class Chennai_PlayerList extends AppCompatActivity {
     public RecyclerView recyclerView;
     public SquadAdapter adapter;
     public List<SquadItem> players;
@@ -43,9 +43,9 @@ public class Chennai_PlayerList extends j {
         setContentView(R.layout.activity_chennai__player_list);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        A(toolbar);
-        x().m(true);
-        x().n(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         RelativeLayout adContainer = findViewById(R.id.bannerAdLayout);
         adView = new AdView(this);

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.common.shared.util.SharedHelper;
 import app.cricket.SquadItem;
@@ -31,7 +31,7 @@ import java.util.List;
  * Screen that lists this team's squad in a vertical RecyclerView, shows a banner ad above or
  * beside it, and offers the share, rate and about menu.
  */
-public class Delhi_PlayerList extends j {
+public class Delhi_PlayerList extends AppCompatActivity {
     public RecyclerView recyclerView;
     public SquadAdapter adapter;
     public List<SquadItem> players;
@@ -43,7 +43,7 @@ public class Delhi_PlayerList extends j {
         setContentView(R.layout.activity_delhi__player_list);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        A(toolbar);
+        setSupportActionBar(toolbar);
         // Here the banner is created and requested before the two action bar calls further down.
         RelativeLayout adContainer = findViewById(R.id.bannerAdLayout);
         adView = new AdView(this);
@@ -57,8 +57,8 @@ public class Delhi_PlayerList extends j {
         e request = new e(builder);
         adView.a(request);
 
-        x().m(true);
-        x().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         recyclerView = findViewById(R.id.delhi_Recycler_ID);
         // Row changes leave the RecyclerView's own size unchanged, so it can skip remeasuring

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.cricket.SquadAdapter;
 import app.cricket.SquadItem;
@@ -30,7 +30,7 @@ import java.util.List;
  * Screen listing one team's fixed squad in a vertical RecyclerView, with a banner ad and the
  * shared main options menu. Nothing is fetched, so the list is complete in onCreate.
  */
-public class Kolkata_PlayerList extends j {
+public class Kolkata_PlayerList extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public SquadAdapter adapter;
@@ -43,7 +43,7 @@ public class Kolkata_PlayerList extends j {
         setContentView(R.layout.activity_kolkata__player_list);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        A(toolbar);
+        setSupportActionBar(toolbar);
         // The ad container is cast to RelativeLayout below, so the layout must declare
         // bannerAdLayout as one or onCreate throws ClassCastException.
         View viewAds = (View)findViewById(R.id.bannerAdLayout);
@@ -56,8 +56,8 @@ public class Kolkata_PlayerList extends j {
         e adRequest = new e(new e.a_2());
         adView.a(adRequest);
 
-        x().m(true);
-        x().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         recyclerView = findViewById(R.id.kolkata_Recycler_ID);
         // Fixed size holds because every row is added before the adapter is attached and the list
         // never changes afterwards.

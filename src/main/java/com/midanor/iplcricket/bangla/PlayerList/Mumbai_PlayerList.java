@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.cricket.SquadAdapter;
 import app.cricket.SquadItem;
@@ -30,7 +30,7 @@ import java.util.List;
  * Same structure as the other squad screens. Only the layout, RecyclerView id, badge drawable and
  * player rows differ, so shared changes must be made in every copy.
  */
-public class Mumbai_PlayerList extends j {
+public class Mumbai_PlayerList extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public SquadAdapter adapter;
@@ -43,7 +43,7 @@ public class Mumbai_PlayerList extends j {
         setContentView(R.layout.activity_mumbai__player_list);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        A(toolbar);
+        setSupportActionBar(toolbar);
         View viewAds = (View)findViewById(R.id.bannerAdLayout);
         adView = new AdView(this);
         // The container is cast to RelativeLayout below. Any other type for bannerAdLayout in the
@@ -54,8 +54,8 @@ public class Mumbai_PlayerList extends j {
         e adRequest = new e(new e.a_2());
         adView.a(adRequest);
 
-        x().m(true);
-        x().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         recyclerView = findViewById(R.id.mumbai_Recycler_ID);
         // Valid only because all players are added before setAdapter and the list is not modified

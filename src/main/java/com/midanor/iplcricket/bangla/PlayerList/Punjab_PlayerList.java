@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.cricket.SquadAdapter;
 import app.cricket.SquadItem;
@@ -30,7 +30,7 @@ import java.util.List;
  * Punjab squad screen. It mirrors the other squad screens line for line apart from the layout,
  * RecyclerView id, badge and rows.
  */
-public class Punjab_PlayerList extends j {
+public class Punjab_PlayerList extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public SquadAdapter adapter;
@@ -43,7 +43,7 @@ public class Punjab_PlayerList extends j {
         setContentView(R.layout.activity_punjab__player_list);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        A(toolbar);
+        setSupportActionBar(toolbar);
         // bannerAdLayout is cast to RelativeLayout when the ad is attached. Changing its type in
         // this layout breaks onCreate.
         View viewAds = (View)findViewById(R.id.bannerAdLayout);
@@ -53,8 +53,8 @@ public class Punjab_PlayerList extends j {
         adView.setAdUnitId(getString(R.string.bannerId));
         e adRequest = new e(new e.a_2());
         adView.a(adRequest);
-        x().m(true);
-        x().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         recyclerView = findViewById(R.id.punjab_Recycler_ID);
         // Fixed size is correct here because the row count is final before the adapter is
         // attached.

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.cricket.SquadAdapter;
 import app.cricket.SquadItem;
@@ -30,7 +30,7 @@ import java.util.List;
  * Screen that lists one team's squad in a vertical RecyclerView, with a banner ad above or below
  * it and the shared options menu from R.menu.main.
  */
-public class Rajstan_PlayerList extends j  {
+public class Rajstan_PlayerList extends AppCompatActivity  {
     public RecyclerView recyclerView;
     public List<SquadItem> players;
     public SquadAdapter adapter;
@@ -45,7 +45,7 @@ public class Rajstan_PlayerList extends j  {
         // The layout must be set before any findViewById call, or those lookups return null.
         setContentView(R.layout.activity_rajstan__player_list);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        A(toolbar);
+        setSupportActionBar(toolbar);
 
 
         //Admob
@@ -65,8 +65,8 @@ public class Rajstan_PlayerList extends j  {
         adView.a(adRequest);
 
 
-        x().m(true);
-        x().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // Initializing recycler view
         recyclerView = (RecyclerView) findViewById(R.id.rajstan_Recycler_ID);
         // The list's own size does not depend on its contents, so RecyclerView can skip a full

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.cricket.SquadAdapter;
 import app.cricket.SquadItem;
@@ -30,7 +30,7 @@ import java.util.List;
  * Shows this team's squad in a vertical RecyclerView. It uses the same banner ad and options menu
  * as the other player-list screens.
  */
-public class Sunrises_PlayerList extends j  {
+public class Sunrises_PlayerList extends AppCompatActivity  {
 
     public RecyclerView recyclerView;
     public List<SquadItem> players;
@@ -46,9 +46,9 @@ public class Sunrises_PlayerList extends j  {
         setContentView(R.layout.activity_sunrises__player_list);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        A(toolbar);
-        x().m(true);
-        x().n(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         //Admob
         RelativeLayout layout = (RelativeLayout) findViewById(R.id.bannerAdLayout);
