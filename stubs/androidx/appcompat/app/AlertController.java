@@ -5,24 +5,23 @@ import android.content.DialogInterface;
 
 /**
  * Stand-in for the support library's alert dialog controller (AlertController). Only its
- * parameters object b_2 (AlertParams) is used, by the dialog builder b.b.k.i.a_2.
+ * parameters object AlertParams is used, by AlertDialog.Builder.
  */
 public class AlertController {
-    public static class b_2 {
-        public final Context a;
-        // title
-        public CharSequence f;
+    public static class AlertParams {
+        public final Context mContext;
+        public CharSequence mTitle;
         // list items
-        public CharSequence[] s;
+        public CharSequence[] mItems;
         // called with the index of the tapped item
-        public DialogInterface.OnClickListener u;
+        public DialogInterface.OnClickListener mOnClickListener;
         // true: the items are a single-choice list
-        public boolean w;
+        public boolean mIsSingleChoice;
         // the checked item of a single-choice list, -1 for none
-        public int x = -1;
+        public int mCheckedItem = -1;
 
-        public b_2(Context context) {
-            a = context;
+        public AlertParams(Context context) {
+            mContext = context;
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.midanor.iplcricket.bangla;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -21,7 +20,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import b.b.k.c_2;
-import b.b.k.i;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import b.b.m.a.d_2;
 
@@ -98,10 +97,10 @@ public class MainActivity extends AppCompatActivity implements
 
         // Order matters: the listener maps index 0 to "en" and index 1 to "bn".
         final String[] Languages = {"English", "বাংলা"};
-        i.a_2 alertDialog = new
-                i.a_2(this);
-        AlertController.b_2 params = alertDialog.a;
-        params.f = params.a.getText(R.string.chooseLanguageDialog);
+        AlertDialog.Builder alertDialog = new
+                AlertDialog.Builder(this);
+        AlertController.AlertParams params = alertDialog.P;
+        params.mTitle = params.mContext.getText(R.string.chooseLanguageDialog);
         DialogInterface.OnClickListener listener = new
                 DialogInterface.OnClickListener() {
             @Override
@@ -125,13 +124,13 @@ public class MainActivity extends AppCompatActivity implements
             }
         };
         // single-choice list of the languages, nothing preselected
-        params.s = Languages;
-        params.u = listener;
+        params.mItems = Languages;
+        params.mOnClickListener = listener;
         // An index of -1 means no item is checked when the list opens.
-        params.x = -1;
-        params.w = true;
+        params.mCheckedItem = -1;
+        params.mIsSingleChoice = true;
         // show() does not wait for a choice. The lines below run as soon as the dialog appears.
-        alertDialog.a().show();
+        alertDialog.create().show();
 
         //Remembering that the first start is over
         SharedPreferences.Editor editor = getSharedPreferences("preferences", Context.MODE_PRIVATE).edit();
@@ -262,7 +261,7 @@ public class MainActivity extends AppCompatActivity implements
     @Override
     public void onBackPressed() {
         // Asks before leaving: yes leaves through superOnBackPressed, no only closes the dialog.
-        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
         builder.setMessage("Do you want to exit?");
         builder.setPositiveButton("Yes", new ExitConfirmListener(this));
         builder.setNegativeButton("No", new CancelDialogListener(this));
