@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class DrawerLayout extends FrameLayout {
     // told when a drawer opens or closes; may be null
-    public List<DrawerListener> w;
+    public List<DrawerListener> mListeners;
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -26,7 +26,7 @@ public class DrawerLayout extends FrameLayout {
         super.onFinishInflate();
         // drawers start closed
         for (int gravity : new int[]{Gravity.START, Gravity.END}) {
-            View drawer = e(gravity);
+            View drawer = findDrawerWithGravity(gravity);
             if (drawer != null) {
                 drawer.setVisibility(View.GONE);
             }
@@ -34,7 +34,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     // the drawer on that side (start, end, left or right), or null
-    public View e(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int side = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int n = 0; n < getChildCount(); n++) {
             View child = getChildAt(n);
@@ -47,30 +47,30 @@ public class DrawerLayout extends FrameLayout {
     }
 
     // is the drawer open
-    public boolean n(View drawer) {
+    public boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == View.VISIBLE;
     }
 
     public void openDrawer(int gravity) {
-        View drawer = e(gravity);
-        if (drawer == null || n(drawer)) {
+        View drawer = findDrawerWithGravity(gravity);
+        if (drawer == null || isDrawerOpen(drawer)) {
             return;
         }
         drawer.setVisibility(View.VISIBLE);
         drawer.bringToFront();
-        for (int n = 0; w != null && n < w.size(); n++) {
-            w.get(n).onDrawerOpened(drawer);
+        for (int n = 0; mListeners != null && n < mListeners.size(); n++) {
+            mListeners.get(n).onDrawerOpened(drawer);
         }
     }
 
     public void closeDrawer(int gravity) {
-        View drawer = e(gravity);
-        if (drawer == null || !n(drawer)) {
+        View drawer = findDrawerWithGravity(gravity);
+        if (drawer == null || !isDrawerOpen(drawer)) {
             return;
         }
         drawer.setVisibility(View.GONE);
-        for (int n = 0; w != null && n < w.size(); n++) {
-            w.get(n).onDrawerClosed(drawer);
+        for (int n = 0; mListeners != null && n < mListeners.size(); n++) {
+            mListeners.get(n).onDrawerClosed(drawer);
         }
     }
 

@@ -19,10 +19,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.c_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import b.b.m.a.d_2;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 
 import app.cricket.CancelDialogListener;
 import app.cricket.ExitConfirmListener;
@@ -52,7 +52,7 @@ import java.util.Locale;
  * kept across launches.
  */
 public class MainActivity extends AppCompatActivity implements
-        NavigationView.a_2 {
+        NavigationView.OnNavigationItemSelectedListener {
     public String interstitialAdId;
 
     public Toolbar toolbar;
@@ -192,31 +192,31 @@ public class MainActivity extends AppCompatActivity implements
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
-        c_2 drawerToggle = new
-                c_2(this, drawer, toolbar, R.string.navigation_drawer_open,
+        ActionBarDrawerToggle drawerToggle = new
+                ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open,
                 R.string.navigation_drawer_close);
         // register the toggle as a drawer listener
-        if (drawer.w == null) {
-            drawer.w = new ArrayList<>();
+        if (drawer.mListeners == null) {
+            drawer.mListeners = new ArrayList<>();
         }
-        drawer.w.add(drawerToggle);
+        drawer.mListeners.add(drawerToggle);
         // bring the toggle's indicator in line with the drawer's current state
-        DrawerLayout toggleDrawer = drawerToggle.b;
-        View startDrawer = toggleDrawer.e(Gravity.START);
-        drawerToggle.e((startDrawer != null && toggleDrawer.n(startDrawer)) ? 1.0F : 0.0F);
-        if (drawerToggle.e) {
-            d_2 arrowDrawable = drawerToggle.c;
-            DrawerLayout indicatorDrawer = drawerToggle.b;
-            View openDrawer = indicatorDrawer.e(Gravity.START);
-            int contentDescription = (openDrawer != null && indicatorDrawer.n(openDrawer)) ? drawerToggle.g : drawerToggle.f;
-            if (!drawerToggle.i && !drawerToggle.a.b()) {
+        DrawerLayout toggleDrawer = drawerToggle.mDrawerLayout;
+        View startDrawer = toggleDrawer.findDrawerWithGravity(Gravity.START);
+        drawerToggle.setPosition((startDrawer != null && toggleDrawer.isDrawerOpen(startDrawer)) ? 1.0F : 0.0F);
+        if (drawerToggle.mDrawerIndicatorEnabled) {
+            DrawerArrowDrawable arrowDrawable = drawerToggle.mSlider;
+            DrawerLayout indicatorDrawer = drawerToggle.mDrawerLayout;
+            View openDrawer = indicatorDrawer.findDrawerWithGravity(Gravity.START);
+            int contentDescription = (openDrawer != null && indicatorDrawer.isDrawerOpen(openDrawer)) ? drawerToggle.mCloseDrawerContentDescRes : drawerToggle.mOpenDrawerContentDescRes;
+            if (!drawerToggle.mWarnedForDisplayHomeAsUp && !drawerToggle.mActivityImpl.isNavigationVisible()) {
                 // Setting the flag right after logging means the warning is written at most once
                 // for this toggle.
                 Log.w("ActionBarDrawerToggle",
                         "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                drawerToggle.i = true;
+                drawerToggle.mWarnedForDisplayHomeAsUp = true;
             }
-            drawerToggle.a.a(arrowDrawable, contentDescription);
+            drawerToggle.mActivityImpl.setActionBarUpIndicator(arrowDrawable, contentDescription);
         }
         // Taps on items in the drawer menu are delivered to this activity.
         navigationView.setNavigationItemSelectedListener(this);
@@ -241,7 +241,7 @@ public class MainActivity extends AppCompatActivity implements
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         // Each drawer item opens its screen; the drawer closes after any item.
         int id = item.getItemId();
         if (id == R.id.nav_fullSchedule) {

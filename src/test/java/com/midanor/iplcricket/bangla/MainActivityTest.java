@@ -124,18 +124,18 @@ public class MainActivityTest {
         MainActivity activity = start();
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         NavigationView nav = activity.findViewById(R.id.nav_view);
-        assertFalse(drawer.n(nav));
+        assertFalse(drawer.isDrawerOpen(nav));
         navigationIcon(activity).performClick();
-        assertTrue(drawer.n(nav));
+        assertTrue(drawer.isDrawerOpen(nav));
         navigationIcon(activity).performClick();
-        assertFalse(drawer.n(nav));
+        assertFalse(drawer.isDrawerOpen(nav));
         Class<?>[] screens = {IPL_Fixture_Main.class, Team_ScheduleList.class, Squad_ListOfName.class, Porishongkhan.class};
         assertEquals(screens.length, nav.getChildCount());
         for (int n = 0; n < screens.length; n++) {
             navigationIcon(activity).performClick();
             nav.getChildAt(n).performClick();
             assertEquals(screens[n].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-            assertFalse(drawer.n(nav));
+            assertFalse(drawer.isDrawerOpen(nav));
         }
     }
 

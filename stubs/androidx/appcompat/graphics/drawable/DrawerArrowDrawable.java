@@ -1,4 +1,4 @@
-package b.b.m.a;
+package androidx.appcompat.graphics.drawable;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -12,23 +12,28 @@ import android.graphics.drawable.Drawable;
 
 /**
  * Stand-in for the support library's drawer toggle icon (DrawerArrowDrawable): three bars that
- * turn into an arrow pointing back as a goes from 0 to 1.
+ * turn into an arrow pointing back as the progress goes from 0 to 1.
  */
-public class d_2 extends Drawable {
-    public float a;
-    public final Paint b = new Paint(Paint.ANTI_ALIAS_FLAG);
+public class DrawerArrowDrawable extends Drawable {
+    public float progress;
+    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     // width and height in pixels
-    public final int c;
+    public final int size;
 
-    public d_2(Context context) {
+    public DrawerArrowDrawable(Context context) {
         float density = context.getResources().getDisplayMetrics().density;
         // the colour of the text around it, e.g. the toolbar title
         TypedArray colors = context.obtainStyledAttributes(new int[]{android.R.attr.textColorPrimary});
-        b.setColor(colors.getColor(0, Color.BLACK));
+        paint.setColor(colors.getColor(0, Color.BLACK));
         colors.recycle();
-        b.setStyle(Paint.Style.STROKE);
-        b.setStrokeWidth(2 * density);
-        c = Math.round(24 * density);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(2 * density);
+        size = Math.round(24 * density);
+    }
+
+    public void setProgress(float progress) {
+        this.progress = progress;
+        invalidateSelf();
     }
 
     @Override
@@ -40,30 +45,30 @@ public class d_2 extends Drawable {
         float y = r.exactCenterY();
         float gap = r.height() * 0.2F;
         // the outer bars swing in from their right ends to become the arrow head
-        float end = right + (middle - right) * a;
-        canvas.drawLine(left, y - gap + gap * a, end, y - gap, b);
-        canvas.drawLine(left, y, right, y, b);
-        canvas.drawLine(left, y + gap - gap * a, end, y + gap, b);
+        float end = right + (middle - right) * progress;
+        canvas.drawLine(left, y - gap + gap * progress, end, y - gap, paint);
+        canvas.drawLine(left, y, right, y, paint);
+        canvas.drawLine(left, y + gap - gap * progress, end, y + gap, paint);
     }
 
     @Override
     public int getIntrinsicWidth() {
-        return c;
+        return size;
     }
 
     @Override
     public int getIntrinsicHeight() {
-        return c;
+        return size;
     }
 
     @Override
     public void setAlpha(int alpha) {
-        b.setAlpha(alpha);
+        paint.setAlpha(alpha);
     }
 
     @Override
     public void setColorFilter(ColorFilter colorFilter) {
-        b.setColorFilter(colorFilter);
+        paint.setColorFilter(colorFilter);
     }
 
     @Override
