@@ -4,8 +4,7 @@ import android.app.Activity;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.Toolbar;
-
-import b.m.d.r;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Stand-in for the support library's activity base (AppCompatActivity).
@@ -13,7 +12,7 @@ import b.m.d.r;
 public class AppCompatActivity extends Activity {
     // the default back, which skips any onBackPressed of the subclass
     public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
-    public r fragmentManager;
+    public FragmentManager fragmentManager;
 
     // The toolbar becomes the framework action bar of this activity.
     public void setSupportActionBar(Toolbar toolbar) {
@@ -26,9 +25,9 @@ public class AppCompatActivity extends Activity {
         return bar == null ? null : new ActionBar(bar);
     }
 
-    public r getSupportFragmentManager() {
+    public FragmentManager getSupportFragmentManager() {
         if (fragmentManager == null) {
-            fragmentManager = new r(this);
+            fragmentManager = new FragmentManager(this);
         }
         return fragmentManager;
     }

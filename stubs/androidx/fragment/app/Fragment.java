@@ -14,59 +14,46 @@ import b.p.g0;
 
 /**
  * Stand-in for the support library's fragment (Fragment). Its host (the ViewPager) sets activity,
- * calls B and then C, and keeps the view C returns in I. B hands on to onCreate and C to
- * onCreateView, so a subclass may override either name.
+ * calls onCreate and then onCreateView, and keeps the view onCreateView returns in mView.
  */
 public class Fragment {
-    // arguments, set by S
-    public Bundle i;
+    // arguments, set by setArguments
+    public Bundle mArguments;
     // the view, once made
-    public View I;
+    public View mView;
     // the hosting activity, null until hosted
     public Activity activity;
     // view model store, made on first use
     public g0 store;
 
-    public void B(Bundle savedInstanceState) {
-        onCreate(savedInstanceState);
-    }
-
     public void onCreate(Bundle savedInstanceState) {
-    }
-
-    public View C(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return onCreateView(inflater, container, savedInstanceState);
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 
-    public void S(Bundle arguments) {
-        i = arguments;
+    public void setArguments(Bundle arguments) {
+        mArguments = arguments;
     }
 
     public Bundle getArguments() {
-        return i;
+        return mArguments;
     }
 
-    public Context k() {
-        return activity;
+    public View getView() {
+        return mView;
     }
 
     public Context getContext() {
-        return k();
-    }
-
-    public Activity h() {
         return activity;
     }
 
     public Activity getActivity() {
-        return h();
+        return activity;
     }
 
-    public void Z(Intent intent) {
+    public void startActivity(Intent intent) {
         activity.startActivity(intent);
     }
 

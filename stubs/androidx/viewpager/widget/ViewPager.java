@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-import b.m.d.w;
 
 /**
  * Stand-in for the support library's view pager (ViewPager): shows the current page's fragment
@@ -16,7 +16,7 @@ import b.m.d.w;
  * shown, and kept. Pages change through setCurrentItem (the TabLayout's tabs); no swiping.
  */
 public class ViewPager extends FrameLayout {
-    public w adapter;
+    public FragmentPagerAdapter adapter;
     public Fragment[] pages;
     public int current;
 
@@ -24,10 +24,10 @@ public class ViewPager extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setAdapter(w adapter) {
+    public void setAdapter(FragmentPagerAdapter adapter) {
         removeAllViews();
         this.adapter = adapter;
-        pages = new Fragment[adapter.c()];
+        pages = new Fragment[adapter.getCount()];
         current = 0;
         if (pages.length > 0) {
             setCurrentItem(0);
@@ -36,20 +36,20 @@ public class ViewPager extends FrameLayout {
 
     public void setCurrentItem(int item) {
         if (pages[item] == null) {
-            // host the fragment: its activity, then its create and create-view
-            Fragment fragment = adapter.f(item);
+            // host the fragment: its activity, then its onCreate and onCreateView
+            Fragment fragment = adapter.getItem(item);
             pages[item] = fragment;
-            fragment.activity = adapter.a.a;
-            fragment.B(null);
-            fragment.I = fragment.C(LayoutInflater.from(fragment.activity), this, null);
-            if (fragment.I != null) {
-                addView(fragment.I);
+            fragment.activity = adapter.fragmentManager.activity;
+            fragment.onCreate(null);
+            fragment.mView = fragment.onCreateView(LayoutInflater.from(fragment.activity), this, null);
+            if (fragment.mView != null) {
+                addView(fragment.mView);
             }
         }
         current = item;
         for (Fragment page : pages) {
-            if (page != null && page.I != null) {
-                page.I.setVisibility(page == pages[item] ? View.VISIBLE : View.GONE);
+            if (page != null && page.mView != null) {
+                page.mView.setVisibility(page == pages[item] ? View.VISIBLE : View.GONE);
             }
         }
     }

@@ -35,13 +35,13 @@ public class AdFragmentAdListener implements o {
         testInterstitial.b(new e(testBuilder));
 
         // The user may have left the tab before the data arrived: its view and context are gone.
-        if (fragment.I == null || fragment.k() == null) {
+        if (fragment.getView() == null || fragment.getContext() == null) {
             return;
         }
         RelativeLayout relativeLayout;
 
-        relativeLayout = fragment.I.findViewById(R.id.bannerAdLayout);
-        fragment.adView = new AdView(fragment.k());
+        relativeLayout = fragment.getView().findViewById(R.id.bannerAdLayout);
+        fragment.adView = new AdView(fragment.getContext());
         fragment.adView.setAdSize(f.f);
         relativeLayout.addView(fragment.adView);
         // The unit id is set before the request is passed to adView.a; on error no ads are set up.

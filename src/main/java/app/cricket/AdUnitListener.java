@@ -29,13 +29,13 @@ public class AdUnitListener implements c.d.d.r.o {
         fragment.interstitialAd.b(new c.d.b.b.a.e(testDeviceBuilder));
 
         // The user may have left the tab before the data arrived: its view and context are gone.
-        if (fragment.I == null || fragment.k() == null) {
+        if (fragment.getView() == null || fragment.getContext() == null) {
             return;
         }
         //initialize adView and then add to RelativeLayout
-        View view=fragment.I.findViewById(R.id.bannerAdLayout);
+        View view=fragment.getView().findViewById(R.id.bannerAdLayout);
         // The bannerAdLayout view must be a RelativeLayout, or the cast below throws.
-        fragment.adView=new AdView(fragment.k());
+        fragment.adView=new AdView(fragment.getContext());
         fragment.adView.setAdSize(c.d.b.b.a.f.f);
         ((RelativeLayout)view).addView(fragment.adView);
 

@@ -21,12 +21,12 @@ public class CountdownAdListener implements o {
     public void b(a_2 snapshot) {
         fragment.bannerAdId = String. valueOf(snapshot.a("Banner").b().toString());
         // The user may have left the tab before the data arrived: its view and context are gone.
-        if (fragment.I == null || fragment.h() == null) {
+        if (fragment.getView() == null || fragment.getActivity() == null) {
             return;
         }
-        RelativeLayout relativeLayout = fragment.I.findViewById(R.id.bannerAdLayout);
-        // The context here comes from fragment.h(), not k().
-        fragment.adView = new AdView(fragment.h());
+        RelativeLayout relativeLayout = fragment.getView().findViewById(R.id.bannerAdLayout);
+        // The context here comes from fragment.getActivity(), not getContext().
+        fragment.adView = new AdView(fragment.getActivity());
         fragment.adView.setAdSize(f.f);
         relativeLayout.addView(fragment.adView);
         fragment.adView.setAdUnitId(fragment.bannerAdId);

@@ -22,13 +22,13 @@ public class LiveCricketAdListener implements o {
         fragment.bannerId = String. valueOf(snapshot.a("Banner").b().toString());
 
         // The user may have left the tab before the data arrived: its view and context are gone.
-        if (fragment.I == null || fragment.k() == null) {
+        if (fragment.getView() == null || fragment.getContext() == null) {
             return;
         }
-        RelativeLayout relativeLayout = fragment.I.findViewById(R.id.bannerAdLayout);
-        // The context comes from fragment.k(), and the unit id is set before adView.a gets the
+        RelativeLayout relativeLayout = fragment.getView().findViewById(R.id.bannerAdLayout);
+        // The context comes from fragment.getContext(), and the unit id is set before adView.a gets the
         // request.
-        fragment.bannerAd = new AdView(fragment.k());
+        fragment.bannerAd = new AdView(fragment.getContext());
         fragment.bannerAd.setAdSize(f.f);
         relativeLayout.addView(fragment.bannerAd);
         fragment.bannerAd.setAdUnitId(fragment.bannerId);

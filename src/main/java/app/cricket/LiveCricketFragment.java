@@ -31,18 +31,18 @@ public class LiveCricketFragment extends Fragment {
     public ProgressBar progressBar;
 
     @Override
-    public void B(Bundle savedInstanceState) {
-        super.B(savedInstanceState);
-        if (i != null) {
-            i.getString("param1");
-            i.getString("param2");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            getArguments().getString("param1");
+            getArguments().getString("param2");
         }
     }
 
 
     public WebView webView;
     @Override
-    public View C(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_division, container, false);
@@ -55,7 +55,7 @@ public class LiveCricketFragment extends Fragment {
 
         f.a().b();
 
-        Context context = k();
+        Context context = getContext();
         new bo2(context);
 
 

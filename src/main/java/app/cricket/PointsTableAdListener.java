@@ -27,14 +27,14 @@ public class PointsTableAdListener implements c.d.d.r.o {
         // String.valueOf.
         fragment.adUnitId= String.valueOf(snapshot.a("Banner").b().toString());
         // The user may have left the tab before the data arrived: its view and context are gone.
-        if (fragment.I == null || fragment.k() == null) {
+        if (fragment.getView() == null || fragment.getContext() == null) {
             return;
         }
-        View v=fragment.I.findViewById(R.id.bannerAdLayout);
+        View v=fragment.getView().findViewById(R.id.bannerAdLayout);
 
         // bannerAdLayout must be a RelativeLayout or the cast below throws. The size and unit id
         // are set before the request is made.
-        fragment.adView= new AdView(fragment.k ());
+        fragment.adView= new AdView(fragment.getContext ());
         fragment.adView.setAdSize(c.d.b.b.a.f.f);
 
         ((RelativeLayout)v).addView(fragment.adView);

@@ -39,20 +39,20 @@ public class PointsTableFragment extends Fragment {
     }
 
     @Override
-    public void B (Bundle savedInstanceState) {
-        super.B(savedInstanceState);
-        if (i != null) {
-            i.getString("param1");
-            i.getString("param2");
+    public void onCreate (Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            getArguments().getString("param1");
+            getArguments().getString("param2");
         }
     }
 
     @Override
-    public View C(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v=inflater.inflate(R.layout.fragment_point_table, container, false);
 
-        // The banner listener reads fragment.I and fragment.k() when the data arrives, so the
-        // callback is expected after C has returned its view.
+        // The banner listener reads fragment.getView() and fragment.getContext() when the data arrives, so the
+        // callback is expected after onCreateView has returned its view.
         c.d.d.r.f.a().b().b("AdUnites").
                 a(new PointsTableAdListener(PointsTableFragment.this));
 
@@ -65,7 +65,7 @@ public class PointsTableFragment extends Fragment {
 
 
 
-        Context context = k();
+        Context context = getContext();
         new bo2(context);
         l0.j(context, "Context cannot be null");
 

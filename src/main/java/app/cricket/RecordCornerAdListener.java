@@ -24,8 +24,8 @@ public class RecordCornerAdListener implements c.d.d.r.o {
         fragment.bannerAdId = String.valueOf(snapshot.a("Banner").b().toString());
         fragment.interstitialAdId=String.valueOf(snapshot.a("Interstitial").b().toString());
 
-        // fragment.interstitialAd is created in C after this listener is registered. The callback
-        // therefore has to arrive after C finishes, or this throws NullPointerException. The id is
+        // fragment.interstitialAd is created in onCreateView after this listener is registered. The callback
+        // therefore has to arrive after onCreateView finishes, or this throws NullPointerException. The id is
         // set before either b call.
         fragment.interstitialAd.c(fragment.interstitialAdId);
         fragment.interstitialAd.b(new c.d.b.b.a.e(new c.d.b.b.a.e.a_2()));
@@ -36,14 +36,14 @@ public class RecordCornerAdListener implements c.d.d.r.o {
 //For banner
 
         // The user may have left the tab before the data arrived: its view and context are gone.
-        if (fragment.I == null || fragment.k() == null) {
+        if (fragment.getView() == null || fragment.getContext() == null) {
             return;
         }
-        View v = fragment.I.findViewById(R.id.bannerAdLayout);
+        View v = fragment.getView().findViewById(R.id.bannerAdLayout);
 
-        // The banner goes into bannerAdLayout, found through fragment.I, which must be a
+        // The banner goes into bannerAdLayout, found through fragment.getView(), which must be a
         // RelativeLayout.
-        fragment.bannerAdView= new AdView(fragment.k ());
+        fragment.bannerAdView= new AdView(fragment.getContext ());
         fragment.bannerAdView.setAdSize(c.d.b.b.a.f.f);
 
         ((RelativeLayout) v).addView(fragment.bannerAdView);

@@ -31,7 +31,7 @@ public class RecordCornerFragment extends Fragment implements View.OnClickListen
     public Button sotokButton;
     public Button wicketButton;
     /**
-     * Assigned in C and used without null checks in onClick and in RecordCornerAdListener.
+     * Assigned in onCreateView and used without null checks in onClick and in RecordCornerAdListener.
      */
     public c.d.b.b.a.k interstitialAd;
 
@@ -44,16 +44,16 @@ public class RecordCornerFragment extends Fragment implements View.OnClickListen
     }
 
     @Override
-    public void B(Bundle savedInstanceState) {
-        super.B(savedInstanceState);
-        if (i != null) {
-            i.getString("param1");
-            i.getString("param2");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            getArguments().getString("param1");
+            getArguments().getString("param2");
         }
     }
 
     @Override
-    public View C(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_record_corner, container, false);
 
         lastChampButton= v.findViewById(R.id.lastChap_ID);
@@ -76,7 +76,7 @@ public class RecordCornerFragment extends Fragment implements View.OnClickListen
 
 
         // The listener registered here writes to interstitialAd, which is only assigned further
-        // down this method. Keep that assignment inside C.
+        // down this method. Keep that assignment inside onCreateView.
         c.d.d.r.f.a().b().b("AdUnites").
                 a(new RecordCornerAdListener(RecordCornerFragment.this));
 
@@ -90,7 +90,7 @@ public class RecordCornerFragment extends Fragment implements View.OnClickListen
 //for interstitials
 
 
-        interstitialAd = new c.d.b.b.a.k(k());
+        interstitialAd = new c.d.b.b.a.k(getContext());
 
 
 
@@ -108,73 +108,73 @@ public class RecordCornerFragment extends Fragment implements View.OnClickListen
         if (interstitialAd.a()) {
                 if(view==lastChampButton)
                 {
-                    Intent intent = new Intent(k(), Last_Champ.class);
+                    Intent intent = new Intent(getContext(), Last_Champ.class);
 
-                    Z(intent);
+                    startActivity(intent);
                     interstitialAd. e ();
 
                 } else if(view==akInningButton)
                 {
 
-                    Intent intent = new Intent(k(), WebSearch.class);
+                    Intent intent = new Intent(getContext(), WebSearch.class);
                     intent.putExtra("url_address", "file:///android_asset/ak_ining.html");
 
-                    Z(intent);
+                    startActivity(intent);
                     interstitialAd. e ();
 
                 } else if(view==bowlingButton)
             {
 
-                Intent intent = new Intent(k(), WebSearch.class);
+                Intent intent = new Intent(getContext(), WebSearch.class);
                 intent.putExtra("url_address", "file:///android_asset/bowl.html");
 
-                Z(intent);
+                startActivity(intent);
                 interstitialAd. e ();
 
             } else if(view==halfSotokButton)
             {
 
-                Intent intent = new Intent(k(), WebSearch.class);
+                Intent intent = new Intent(getContext(), WebSearch.class);
                 intent.putExtra("url_address", "file:///android_asset/half_sotok.html");
 
-                Z(intent);
+                startActivity(intent);
                 interstitialAd. e ();
 
             } else if(view==runButton)
             {
 
-                Intent intent = new Intent(k(), WebSearch.class);
+                Intent intent = new Intent(getContext(), WebSearch.class);
                 intent.putExtra("url_address", "file:///android_asset/run.html");
 
-                Z(intent);
+                startActivity(intent);
                 interstitialAd. e ();
 
             } else if(view==sixRecordButton)
             {
 
-                Intent intent = new Intent(k(), WebSearch.class);
+                Intent intent = new Intent(getContext(), WebSearch.class);
                 intent.putExtra("url_address", "file:///android_asset/six_record.html");
 
-                Z(intent);
+                startActivity(intent);
                 interstitialAd. e ();
 
             } else if(view==sotokButton)
             {
 
-                Intent intent = new Intent(k(), WebSearch.class);
+                Intent intent = new Intent(getContext(), WebSearch.class);
                 intent.putExtra("url_address", "file:///android_asset/sotok.html");
 
-                Z(intent);
+                startActivity(intent);
                 interstitialAd. e ();
 
             }
             else if(view==wicketButton)
             {
 
-                Intent intent = new Intent(k(), WebSearch.class);
+                Intent intent = new Intent(getContext(), WebSearch.class);
                 intent.putExtra("url_address", "file:///android_asset/wicket.html");
 
-                Z(intent);
+                startActivity(intent);
                 interstitialAd. e ();
 
             }
@@ -190,67 +190,67 @@ public class RecordCornerFragment extends Fragment implements View.OnClickListen
                                 // interstitialAd calls. Keep the two lists in step.
                                 if(view==lastChampButton)
                     {
-                        Intent intent = new Intent(k(), Last_Champ.class);
+                        Intent intent = new Intent(getContext(), Last_Champ.class);
 
-                        Z(intent);
+                        startActivity(intent);
 
 
                     } else if(view==akInningButton)
                     {
 
-                        Intent intent = new Intent(k(), WebSearch.class);
+                        Intent intent = new Intent(getContext(), WebSearch.class);
                         intent.putExtra("url_address", "file:///android_asset/ak_ining.html");
 
-                        Z(intent);
+                        startActivity(intent);
 
                     } else if(view==bowlingButton)
                     {
 
-                        Intent intent = new Intent(k(), WebSearch.class);
+                        Intent intent = new Intent(getContext(), WebSearch.class);
                         intent.putExtra("url_address", "file:///android_asset/bowl.html");
 
-                        Z(intent);
+                        startActivity(intent);
 
                     } else if(view==halfSotokButton)
                     {
 
-                        Intent intent = new Intent(k(), WebSearch.class);
+                        Intent intent = new Intent(getContext(), WebSearch.class);
                         intent.putExtra("url_address", "file:///android_asset/half_sotok.html");
 
-                        Z(intent);
+                        startActivity(intent);
 
                     } else if(view==runButton)
                     {
 
-                        Intent intent = new Intent(k(), WebSearch.class);
+                        Intent intent = new Intent(getContext(), WebSearch.class);
                         intent.putExtra("url_address", "file:///android_asset/run.html");
 
-                        Z(intent);
+                        startActivity(intent);
 
                     } else if(view==sixRecordButton)
                     {
 
-                        Intent intent = new Intent(k(), WebSearch.class);
+                        Intent intent = new Intent(getContext(), WebSearch.class);
                         intent.putExtra("url_address", "file:///android_asset/six_record.html");
 
-                        Z(intent);
+                        startActivity(intent);
 
                     } else if(view==sotokButton)
                     {
 
-                        Intent intent = new Intent(k(), WebSearch.class);
+                        Intent intent = new Intent(getContext(), WebSearch.class);
                         intent.putExtra("url_address", "file:///android_asset/sotok.html");
 
-                        Z(intent);
+                        startActivity(intent);
 
                     }
                     else if(view==wicketButton)
                     {
 
-                        Intent intent = new Intent(k(), WebSearch.class);
+                        Intent intent = new Intent(getContext(), WebSearch.class);
                         intent.putExtra("url_address", "file:///android_asset/wicket.html");
 
-                        Z(intent);
+                        startActivity(intent);
 
                     }
 

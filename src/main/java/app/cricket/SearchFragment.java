@@ -19,11 +19,11 @@ import com.midanor.iplcricket.bangla.R;
 public class SearchFragment extends Fragment {
 
     @Override
-    public void B(Bundle savedInstanceState) {
-        super.B(savedInstanceState);
-        if (this.i != null) {
-            this.i.getString("param1");
-            this.i.getString("param2");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            getArguments().getString("param1");
+            getArguments().getString("param2");
         }
     }
 
@@ -31,7 +31,7 @@ public class SearchFragment extends Fragment {
 
     public WebView webView;
     @Override
-    public View C(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_division, container, false);

@@ -1,10 +1,12 @@
 package app.cricket;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
-public class TabsAdapter extends b.m.d.w {
+public class TabsAdapter extends FragmentPagerAdapter {
     /**
      * fragmentList and titleList are parallel lists: entry n of each belongs to tab n, so add to
      * both together.
@@ -13,23 +15,23 @@ public class TabsAdapter extends b.m.d.w {
     public final ArrayList<String> titleList = new ArrayList<String>();
 
     // The constructor to create adapter instance
-    public TabsAdapter(b.m.d.r fm) {
+    public TabsAdapter(FragmentManager fm) {
         super(fm);
     }
     @Override
-    public int c() {
+    public int getCount() {
         // returns number of fragments
         return fragmentList.size();
     }
 
     @Override
-    public CharSequence d(int position) {
-        // Throws if fewer titles than fragments were added, because c() counts only fragments.
+    public CharSequence getPageTitle(int position) {
+        // Throws if fewer titles than fragments were added, because getCount() counts only fragments.
         return titleList.get(position);
     }
 
     @Override
-    public Fragment f(int position) {
+    public Fragment getItem(int position) {
         return fragmentList.get(position);
     }
 

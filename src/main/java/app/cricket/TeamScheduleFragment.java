@@ -41,7 +41,7 @@ public class TeamScheduleFragment extends Fragment implements View.OnClickListen
     public CardView  hyderabadCard;
 
     /**
-     * Assigned near the end of C, after the click listeners are set. onClick uses it without a
+     * Assigned near the end of onCreateView, after the click listeners are set. onClick uses it without a
      * null check, so it must stay assigned before any card can be clicked.
      */
     public c.d.b.b.a.k interstitialAd;
@@ -57,19 +57,19 @@ public class TeamScheduleFragment extends Fragment implements View.OnClickListen
     }
 
     /**
-     * i may be null, and then both lookups are skipped. The looked-up values are not stored.
+     * The arguments may be null, and then both lookups are skipped. The looked-up values are not stored.
      */
     @Override
-    public void B (Bundle savedInstanceState) {
-        super.B (savedInstanceState);
-        if (i != null) {
-            i.getString("param1");
-            i.getString("param2");
+    public void onCreate (Bundle savedInstanceState) {
+        super.onCreate (savedInstanceState);
+        if (getArguments() != null) {
+            getArguments().getString("param1");
+            getArguments().getString("param2");
         }
     }
 
     @Override
-    public View C (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
 
         // The layout is not attached here (false) but returned at the end. It must contain all
@@ -95,28 +95,28 @@ public class TeamScheduleFragment extends Fragment implements View.OnClickListen
 
         // Each card loads its own Animation instance, even where two cards use the same resource,
         // so no two cards share one Animation object.
-        Animation a=AnimationUtils.loadAnimation(k(),R.anim.fade_transition_animation);
+        Animation a=AnimationUtils.loadAnimation(getContext(),R.anim.fade_transition_animation);
         chennaiCard.setAnimation(a);
 
-        Animation b=AnimationUtils.loadAnimation(k(),R.anim.right_to_left_amin);
+        Animation b=AnimationUtils.loadAnimation(getContext(),R.anim.right_to_left_amin);
         mumbaiCard.setAnimation(b);
 
-        Animation bengaluruAnimation=AnimationUtils.loadAnimation(k(),R.anim.fade_scal_animation);
+        Animation bengaluruAnimation=AnimationUtils.loadAnimation(getContext(),R.anim.fade_scal_animation);
         bengaluruCard.setAnimation(bengaluruAnimation);
 
-        Animation d=AnimationUtils.loadAnimation(k(),R.anim.fade_scal_animation);
+        Animation d=AnimationUtils.loadAnimation(getContext(),R.anim.fade_scal_animation);
         punjabCard.setAnimation(d);
 
-        Animation e=AnimationUtils.loadAnimation(k(),R.anim.fade_transition_animation);
+        Animation e=AnimationUtils.loadAnimation(getContext(),R.anim.fade_transition_animation);
         rajstanCard.setAnimation(e);
 
-        Animation f=AnimationUtils.loadAnimation(k(),R.anim.right_to_left_amin);
+        Animation f=AnimationUtils.loadAnimation(getContext(),R.anim.right_to_left_amin);
         delhiCard.setAnimation(f);
 
-        Animation g=AnimationUtils.loadAnimation(k(),R.anim.fade_scal_animation);
+        Animation g=AnimationUtils.loadAnimation(getContext(),R.anim.fade_scal_animation);
         kolkataCard.setAnimation(g);
 
-        Animation h=AnimationUtils.loadAnimation(k(),R.anim.fade_scal_animation);
+        Animation h=AnimationUtils.loadAnimation(getContext(),R.anim.fade_scal_animation);
         hyderabadCard.setAnimation(h);
 
 
@@ -150,7 +150,7 @@ public class TeamScheduleFragment extends Fragment implements View.OnClickListen
 
 
 
-        interstitialAd = new c.d.b.b.a.k(k());
+        interstitialAd = new c.d.b.b.a.k(getContext());
 
 
         return v;
@@ -167,10 +167,10 @@ public class TeamScheduleFragment extends Fragment implements View.OnClickListen
 
         if (interstitialAd.a()) {
             if (view.getId()== R.id.chennai_SquadBtn) {
-                Intent intent = new Intent(k (), Chennai_Schedule.class);
+                Intent intent = new Intent(getContext (), Chennai_Schedule.class);
 
                 // In this branch Z always runs before interstitialAd.e(), for every card.
-                Z(intent);
+                startActivity(intent);
                 interstitialAd. e ();
                 c.d.b.b.a.e.a_2 requestBuilder = new c.d.b.b.a.e.a_2();
                 requestBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -178,45 +178,45 @@ public class TeamScheduleFragment extends Fragment implements View.OnClickListen
 
             }
             else if (view.getId()==R.id.mumbai_SquadBtn) {
-                Intent intent = new Intent(k (), Mumbai_Schedule.class);
+                Intent intent = new Intent(getContext (), Mumbai_Schedule.class);
 
-                Z(intent);
+                startActivity(intent);
                 interstitialAd. e ();
             }
             else if (view.getId()==R.id.bengaluru_SquadBtn) {
-                Intent intent = new Intent(k (), Bangaluru_Schedule.class);
+                Intent intent = new Intent(getContext (), Bangaluru_Schedule.class);
 
-                Z(intent);
+                startActivity(intent);
                 interstitialAd. e ();
             }
             else if (view.getId()==R.id.punjab_SquadBtn) {
-                Intent intent = new Intent(k (), Punjab_Schedule.class);
+                Intent intent = new Intent(getContext (), Punjab_Schedule.class);
 
-                Z(intent);
+                startActivity(intent);
                 interstitialAd. e ();
             }
             else if (view.getId()==R.id.rajstan_SquadBtn) {
-                Intent intent = new Intent(k (), Rajstan_Schedule.class);
+                Intent intent = new Intent(getContext (), Rajstan_Schedule.class);
 
-                Z(intent);
+                startActivity(intent);
                 interstitialAd. e ();
             }
             else if (view.getId()==R.id.delhi_SquadBtn) {
-                Intent intent = new Intent(k (), Delhi_Schedule.class);
+                Intent intent = new Intent(getContext (), Delhi_Schedule.class);
 
-                Z(intent);
+                startActivity(intent);
                 interstitialAd. e ();
             }
             else if (view.getId()==R.id.kolkata_SquadBtn) {
-                Intent intent = new Intent(k (), Kolkata_Schedule.class);
+                Intent intent = new Intent(getContext (), Kolkata_Schedule.class);
 
-                Z(intent);
+                startActivity(intent);
                 interstitialAd. e ();
             }
             else if (view.getId()==R.id.sunrises_SquadBtn){
-                Intent intent = new Intent(k (), Hydrabad_Schedule.class);
+                Intent intent = new Intent(getContext (), Hydrabad_Schedule.class);
 
-                Z(intent);
+                startActivity(intent);
                 interstitialAd. e ();
             }
             // The next ad is requested once the loaded one has been shown: a new request replaces it.
@@ -229,63 +229,63 @@ public class TeamScheduleFragment extends Fragment implements View.OnClickListen
         {
             if (view.getId()== R.id.chennai_SquadBtn) {
 
-                Intent intent = new Intent(k (), Chennai_Schedule.class);
+                Intent intent = new Intent(getContext (), Chennai_Schedule.class);
 
-                h().startActivity(intent);
+                getActivity().startActivity(intent);
             }
             else if (view.getId()==R.id.mumbai_SquadBtn) {
-                Intent intent = new Intent(k (), Mumbai_Schedule.class);
+                Intent intent = new Intent(getContext (), Mumbai_Schedule.class);
 
-                Z(intent);
+                startActivity(intent);
 
-                        // k() is cast to Activity. If it is not an Activity this throws
+                        // getContext() is cast to Activity. If it is not an Activity this throws
                         // ClassCastException, and if it is null the next line throws
                         // NullPointerException. overridePendingTransition applies to a transition
                         // already requested, so it must stay after the Z call in each branch.
-                        Activity activity= (Activity) k();
+                        Activity activity= (Activity) getContext();
                         activity.overridePendingTransition(R.anim.animate_slide_up_enter,R.anim.animate_slide_up_exit);
 
                     }
                     else if (view.getId()==R.id.bengaluru_SquadBtn) {
-                        Intent intent = new Intent(k (), Bangaluru_Schedule.class);
+                        Intent intent = new Intent(getContext (), Bangaluru_Schedule.class);
 
-                        Z(intent);
-                        Activity activity= (Activity) k();
+                        startActivity(intent);
+                        Activity activity= (Activity) getContext();
                         activity.overridePendingTransition(R.anim.animate_windmill_enter,R.anim.animate_windmill_exit);
                     }
                     else if (view.getId()==R.id.punjab_SquadBtn) {
-                        Intent intent = new Intent(k (), Punjab_Schedule.class);
+                        Intent intent = new Intent(getContext (), Punjab_Schedule.class);
 
-                        Z(intent);
-                        Activity activity= (Activity) k();
+                        startActivity(intent);
+                        Activity activity= (Activity) getContext();
                         activity.overridePendingTransition(R.anim.animate_spin_enter,R.anim.animate_spin_exit);
                     }
                     else if (view.getId()==R.id.rajstan_SquadBtn) {
-                        Intent intent = new Intent(k (), Rajstan_Schedule.class);
+                        Intent intent = new Intent(getContext (), Rajstan_Schedule.class);
 
-                        Z(intent);
-                        Activity activity= (Activity) k();
+                        startActivity(intent);
+                        Activity activity= (Activity) getContext();
                         activity.overridePendingTransition(R.anim.animate_diagonal_right_enter,R.anim.animate_diagonal_right_exit);
                     }
                     else if (view.getId()==R.id.delhi_SquadBtn) {
-                        Intent intent = new Intent(k (), Delhi_Schedule.class);
+                        Intent intent = new Intent(getContext (), Delhi_Schedule.class);
 
-                        Z(intent);
-                        Activity activity= (Activity) k();
+                        startActivity(intent);
+                        Activity activity= (Activity) getContext();
                         activity.overridePendingTransition(R.anim.animate_split_enter,R.anim.animate_split_exit);
                     }
                     else if (view.getId()==R.id.kolkata_SquadBtn) {
-                        Intent intent = new Intent(k (), Kolkata_Schedule.class);
+                        Intent intent = new Intent(getContext (), Kolkata_Schedule.class);
 
-                        Z(intent);
-                        Activity activity= (Activity) k();
+                        startActivity(intent);
+                        Activity activity= (Activity) getContext();
                         activity.overridePendingTransition(R.anim.animate_shrink_enter,R.anim.animate_shrink_exit);
                     }
                     else if (view.getId()==R.id.sunrises_SquadBtn){
-                        Intent intent = new Intent(k (), Hydrabad_Schedule.class);
+                        Intent intent = new Intent(getContext (), Hydrabad_Schedule.class);
 
-                        Z(intent);
-                        Activity activity= (Activity) k();
+                        startActivity(intent);
+                        Activity activity= (Activity) getContext();
                         activity.overridePendingTransition(R.anim.animate_in_out_enter,R.anim.animate_in_out_exit);
                     }
 

@@ -41,13 +41,13 @@ public class TeamSquadFragment extends Fragment implements View.OnClickListener 
 
 
     /**
-     * Bundle keys looked up in B.
+     * Bundle keys looked up in onCreate.
      */
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
 
     /**
-     * Assigned in C and used by both AdUnitListener and onClick.
+     * Assigned in onCreateView and used by both AdUnitListener and onClick.
      */
     public c.d.b.b.a.k interstitialAd;
 
@@ -56,12 +56,12 @@ public class TeamSquadFragment extends Fragment implements View.OnClickListener 
     }
 
     @Override
-    public void B(Bundle savedInstanceState) {
-        super.B(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // the arguments are read but their values are not kept
-        if (i != null) {
-            i.getString(ARG_PARAM1);
-            i.getString(ARG_PARAM2);
+        if (getArguments() != null) {
+            getArguments().getString(ARG_PARAM1);
+            getArguments().getString(ARG_PARAM2);
         }
     }
 
@@ -69,7 +69,7 @@ public class TeamSquadFragment extends Fragment implements View.OnClickListener 
      * Wires all eight cards to this fragment's onClick and registers for the "AdUnites" ad ids.
      */
     @Override
-    public View C(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_team_squad, container, false);
 
@@ -104,7 +104,7 @@ public class TeamSquadFragment extends Fragment implements View.OnClickListener 
         FirebaseAuth.getInstance();
         c.d.d.r.f.a().b();
 
-        interstitialAd = new c.d.b.b.a.k(k());
+        interstitialAd = new c.d.b.b.a.k(getContext());
 
         return view;
     }
@@ -122,48 +122,48 @@ public class TeamSquadFragment extends Fragment implements View.OnClickListener 
         if (interstitialAd.a()) {
 
         if (view.getId()==R.id.chennai_Btn_Squad){
-            Intent intntChennai = new Intent(k(), Chennai_PlayerList.class);
-            Z(intntChennai);
+            Intent intntChennai = new Intent(getContext(), Chennai_PlayerList.class);
+            startActivity(intntChennai);
             interstitialAd.e();
         }
         else if (view.getId()==R.id.mumbai_Btn_Squad){
-            Intent intntChennai = new Intent(k(), Mumbai_PlayerList.class);
-            Z(intntChennai);
+            Intent intntChennai = new Intent(getContext(), Mumbai_PlayerList.class);
+            startActivity(intntChennai);
             interstitialAd.e();
         }
         else if (view.getId()==R.id.kolkata_Btn_Squad){
-            Intent intntChennai = new Intent(k(), Kolkata_PlayerList.class);
-            Z(intntChennai);
+            Intent intntChennai = new Intent(getContext(), Kolkata_PlayerList.class);
+            startActivity(intntChennai);
             interstitialAd.e();
 
         }
         else if (view.getId()==R.id.sunrisus_Btn_Squad){
-            Intent intntChennai = new Intent(k(), Sunrises_PlayerList.class);
-            Z(intntChennai);
+            Intent intntChennai = new Intent(getContext(), Sunrises_PlayerList.class);
+            startActivity(intntChennai);
             interstitialAd.e();
 
         }
         else if (view.getId()==R.id.delhi_Btn_Squad){
-            Intent intntChennai = new Intent(h(), Delhi_PlayerList.class);
-            Z(intntChennai);
+            Intent intntChennai = new Intent(getActivity(), Delhi_PlayerList.class);
+            startActivity(intntChennai);
             interstitialAd.e();
 
         }
         else if (view.getId()==R.id.rajstan_Btn_Squad){
-            Intent intntChennai = new Intent(k(),Rajstan_PlayerList.class);
-            Z(intntChennai);
+            Intent intntChennai = new Intent(getContext(),Rajstan_PlayerList.class);
+            startActivity(intntChennai);
             interstitialAd.e();
 
         }
         else if (view.getId()==R.id.punjab_Btn_Squad){
-            Intent intntChennai = new Intent(k(), Punjab_PlayerList.class);
-            Z(intntChennai);
+            Intent intntChennai = new Intent(getContext(), Punjab_PlayerList.class);
+            startActivity(intntChennai);
             interstitialAd.e();
 
         }
         else if (view.getId()==R.id.bangaluru_Btn_Squad){
-            Intent intntChennai = new Intent(k(), Bangaluru_PlayerList.class);
-            Z(intntChennai);
+            Intent intntChennai = new Intent(getContext(), Bangaluru_PlayerList.class);
+            startActivity(intntChennai);
             interstitialAd.e();
 
         }
@@ -179,41 +179,41 @@ public class TeamSquadFragment extends Fragment implements View.OnClickListener 
 
             // Same id-to-screen mapping as above, without the ad.
             if (view.getId()==R.id.chennai_Btn_Squad){
-                Intent intntChennai = new Intent(k(), Chennai_PlayerList.class);
-                Z(intntChennai);
+                Intent intntChennai = new Intent(getContext(), Chennai_PlayerList.class);
+                startActivity(intntChennai);
             }
             else if (view.getId()==R.id.mumbai_Btn_Squad){
-                Intent intntChennai = new Intent(k(), Mumbai_PlayerList.class);
-                Z(intntChennai);
+                Intent intntChennai = new Intent(getContext(), Mumbai_PlayerList.class);
+                startActivity(intntChennai);
             }
             else if (view.getId()==R.id.kolkata_Btn_Squad){
-                Intent intntChennai = new Intent(k(), Kolkata_PlayerList.class);
-                Z(intntChennai);
+                Intent intntChennai = new Intent(getContext(), Kolkata_PlayerList.class);
+                startActivity(intntChennai);
 
             }
             else if (view.getId()==R.id.sunrisus_Btn_Squad){
-                Intent intntChennai = new Intent(k(), Sunrises_PlayerList.class);
-                Z(intntChennai);
+                Intent intntChennai = new Intent(getContext(), Sunrises_PlayerList.class);
+                startActivity(intntChennai);
 
             }
             else if (view.getId()==R.id.delhi_Btn_Squad){
-                Intent intntChennai = new Intent(h(), Delhi_PlayerList.class);
-                Z(intntChennai);
+                Intent intntChennai = new Intent(getActivity(), Delhi_PlayerList.class);
+                startActivity(intntChennai);
 
             }
             else if (view.getId()==R.id.rajstan_Btn_Squad){
-                Intent intntChennai = new Intent(k(),Rajstan_PlayerList.class);
-                Z(intntChennai);
+                Intent intntChennai = new Intent(getContext(),Rajstan_PlayerList.class);
+                startActivity(intntChennai);
 
             }
             else if (view.getId()==R.id.punjab_Btn_Squad){
-                Intent intntChennai = new Intent(k(), Punjab_PlayerList.class);
-                Z(intntChennai);
+                Intent intntChennai = new Intent(getContext(), Punjab_PlayerList.class);
+                startActivity(intntChennai);
 
             }
             else if (view.getId()==R.id.bangaluru_Btn_Squad){
-                Intent intntChennai = new Intent(k(), Bangaluru_PlayerList.class);
-                Z(intntChennai);
+                Intent intntChennai = new Intent(getContext(), Bangaluru_PlayerList.class);
+                startActivity(intntChennai);
 
             }
 

@@ -22,13 +22,13 @@ public class VenueAdListener implements c.d.d.r.o {
         fragment.adUnitId = String.valueOf(dataSnapshot.a("Banner").b().toString());
 
         // The user may have left the tab before the data arrived: its view and context are gone.
-        if (fragment.I == null || fragment.k() == null) {
+        if (fragment.getView() == null || fragment.getContext() == null) {
             return;
         }
         //initialize adView and then add to RelativeLayout
-        View view=fragment.I.findViewById(R.id.bannerAdLayout);
+        View view=fragment.getView().findViewById(R.id.bannerAdLayout);
         // bannerAdLayout in the venue layout must also be a RelativeLayout for the cast below.
-        fragment.adView=new AdView(fragment.k());
+        fragment.adView=new AdView(fragment.getContext());
         fragment.adView.setAdSize(c.d.b.b.a.f.f);
         ((RelativeLayout)view).addView(fragment.adView);
 

@@ -33,17 +33,17 @@ public class VenueFragment extends Fragment {
     }
 
     @Override
-    public void B(Bundle savedInstanceState) {
-        super.B(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // the arguments are read but their values are not kept
-        if (i != null) {
-            i.getString(ARG_PARAM1);
-            i.getString(ARG_PARAM2);
+        if (getArguments() != null) {
+            getArguments().getString(ARG_PARAM1);
+            getArguments().getString(ARG_PARAM2);
         }
     }
 
     @Override
-    public View C(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_venue, container, false);
 
@@ -55,7 +55,7 @@ public class VenueFragment extends Fragment {
         c.d.d.r.f.a().b();
 
         // ads SDK object for this context; the result is not kept
-        Context context = k();
+        Context context = getContext();
         new bo2(context);
         l0.j(context, "Context cannot be null");
 

@@ -34,7 +34,7 @@ public class CardTabsTest extends MainTabs {
             TeamScheduleFragment page = tap(activity, 1);
             for (int n = 0; n < 8; n++) {
                 assertEquals(withAd, page.interstitialAd.a());
-                page.I.findViewById(SCHEDULE_CARDS[n]).performClick();
+                page.getView().findViewById(SCHEDULE_CARDS[n]).performClick();
                 assertEquals(APP + TEAMS[n] + "_Schedule", nextStarted(activity));
                 // the loaded interstitial is shown (used up) instead of a transition
                 assertFalse(page.interstitialAd.a());
@@ -58,7 +58,7 @@ public class CardTabsTest extends MainTabs {
             }
             for (int n = 0; n < 8; n++) {
                 assertEquals(withAd, page.interstitialAd.a());
-                page.I.findViewById(SQUAD_CARDS[n]).performClick();
+                page.getView().findViewById(SQUAD_CARDS[n]).performClick();
                 assertEquals(APP + "PlayerList." + SQUADS[n] + "_PlayerList", nextStarted(activity));
                 assertFalse(page.interstitialAd.a());
                 assertEquals(withAd ? n + 1 : 0, page.interstitialAd.shown);

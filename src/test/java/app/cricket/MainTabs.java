@@ -58,7 +58,7 @@ public abstract class MainTabs {
 
     // The tab's bannerAdLayout: empty, or one banner
     static AdView banner(Fragment page) {
-        ViewGroup layout = page.I.findViewById(R.id.bannerAdLayout);
+        ViewGroup layout = page.getView().findViewById(R.id.bannerAdLayout);
         return layout.getChildCount() == 0 ? null : (AdView) layout.getChildAt(0);
     }
 

@@ -36,7 +36,7 @@ public class RecordCornerTest extends MainTabs {
             }
             for (int n = 0; n < 8; n++) {
                 assertEquals(withAd, page.interstitialAd.a());
-                page.I.findViewById(BUTTONS[n]).performClick();
+                page.getView().findViewById(BUTTONS[n]).performClick();
                 Intent intent = shadowOf(activity).getNextStartedActivity();
                 assertFalse(page.interstitialAd.a());
                 if (PAGES[n] == null) {

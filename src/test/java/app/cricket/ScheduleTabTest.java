@@ -57,10 +57,10 @@ public class ScheduleTabTest extends MainTabs {
         // the countdown shows until its first tick, which finds 2021-04-09 past and hides it
         int[] countdown = {R.id.LinearLayout10, R.id.LinearLayout11, R.id.LinearLayout12, R.id.LinearLayout13,
                 R.id.LinearLayout14, R.id.textView1, R.id.textView2};
-        assertEquals(View.VISIBLE, page.I.findViewById(R.id.LinearLayout14).getVisibility());
+        assertEquals(View.VISIBLE, page.getView().findViewById(R.id.LinearLayout14).getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         for (int id : countdown) {
-            assertEquals(View.GONE, page.I.findViewById(id).getVisibility());
+            assertEquals(View.GONE, page.getView().findViewById(id).getVisibility());
         }
         assertEquals(View.GONE, page.happyEventText.getVisibility());
 

@@ -48,7 +48,7 @@ public class TabAdsOfflineTest extends MainTabs {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             activity.tabLayout.tabs.getChildAt(tab).performClick();
             // the host drops the fragment's view and context when the user leaves, before the data arrives
-            activity.viewPager.pages[tab].I = null;
+            activity.viewPager.pages[tab].mView = null;
             activity.viewPager.pages[tab].activity = null;
             idle();
         }
@@ -60,7 +60,7 @@ public class TabAdsOfflineTest extends MainTabs {
         MainActivity activity = start();
         TeamScheduleFragment page = tap(activity, 1);
         for (int enter : new int[] {-1, R.anim.animate_slide_up_enter}) {
-            page.I.findViewById(R.id.mumbai_SquadBtn).performClick();
+            page.getView().findViewById(R.id.mumbai_SquadBtn).performClick();
             assertEquals(Mumbai_Schedule.class.getName(), nextStarted(activity));
             assertEquals(enter, shadowOf(activity).getPendingTransitionEnterAnimationResourceId());
         }

@@ -29,8 +29,8 @@ public class WebTabsTest extends MainTabs {
                 "https://www.iplt20.com/points-table/men/2021"};
         for (int tab = 2; tab <= 4; tab++) {
             Fragment page = tap(activity, tab);
-            WebView web = page.I.findViewById(R.id.webView_ID);
-            View bar = page.I.findViewById(R.id.progressbar_ID);
+            WebView web = page.getView().findViewById(R.id.webView_ID);
+            View bar = page.getView().findViewById(R.id.progressbar_ID);
             String url = shadowOf(web).getLastLoadedUrl();
             assertTrue(url, url.startsWith(urls[tab - 2]));
             WebViewClient client = shadowOf(web).getWebViewClient();

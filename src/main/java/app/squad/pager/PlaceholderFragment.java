@@ -29,8 +29,8 @@ public class PlaceholderFragment extends Fragment {
      * "section_number".
      */
     @Override
-    public void B(Bundle savedInstanceState) {
-        super.B(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // look up the view model in this fragment's store, creating it if needed
         g0 store = m();
         c0 factory = l();
@@ -56,7 +56,7 @@ public class PlaceholderFragment extends Fragment {
             }
         }
         pageViewModel = (PageViewModel) model;
-        Bundle arguments = i;
+        Bundle arguments = getArguments();
         // With no arguments the index is 1. Arguments without "section_number" give 0, because
         // getInt defaults to 0.
         int index = arguments != null ? arguments.getInt("section_number") : 1;
@@ -64,11 +64,11 @@ public class PlaceholderFragment extends Fragment {
     }
 
     @Override
-    public View C(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_main, container, false);
         final TextView textView = root.findViewById(R.id.section_label);
-        // Relies on pageViewModel having been set in B. The label changes on every mText update.
+        // Relies on pageViewModel having been set in onCreate. The label changes on every mText update.
         pageViewModel.mText.d(this, new r() {
             @Override
             public void a(Object o) {

@@ -4,43 +4,42 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-
-import b.m.d.r;
-import b.m.d.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.midanor.iplcricket.bangla.R;
 
-public class SectionsPagerAdapter extends w {
+public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * Two titles, matching the page count returned by c(). A position of 2 or more in d() throws.
+     * Two titles, matching the page count returned by getCount(). A position of 2 or more in getPageTitle() throws.
      */
     public static final int[] TAB_TITLES = new int[]{R.string.tab_text_1, R.string.tab_text_2};
     public final Context context;
 
-    public SectionsPagerAdapter(Context context, r fragmentManager) {
+    public SectionsPagerAdapter(Context context, FragmentManager fragmentManager) {
         super(fragmentManager);
         this.context = context;
     }
 
     @Override
-    public Fragment f(int position) {
+    public Fragment getItem(int position) {
         // Called to instantiate the fragment for the given page.
         Fragment fragment = new PlaceholderFragment();
         Bundle bundle = new Bundle();
         // Pages are numbered from 1, so position 0 becomes section 1.
         bundle.putInt("section_number", position + 1);
-        fragment.S(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
     @Override
-    public CharSequence d(int position) {
+    public CharSequence getPageTitle(int position) {
         return context.getResources().getString(TAB_TITLES[position]);
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         // Show 2 total pages.
         return 2;
     }

@@ -28,10 +28,10 @@ public class TabLayout extends HorizontalScrollView {
         pager = viewPager;
         tabs.removeAllViews();
         int padding = Math.round(12 * getResources().getDisplayMetrics().density);
-        for (int n = 0; pager.adapter != null && n < pager.adapter.c(); n++) {
+        for (int n = 0; pager.adapter != null && n < pager.adapter.getCount(); n++) {
             final int page = n;
             TextView tab = new TextView(getContext());
-            tab.setText(pager.adapter.d(n));
+            tab.setText(pager.adapter.getPageTitle(n));
             tab.setGravity(Gravity.CENTER);
             tab.setPadding(padding, padding, padding, padding);
             tab.setOnClickListener(new View.OnClickListener() {

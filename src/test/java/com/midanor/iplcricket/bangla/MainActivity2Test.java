@@ -37,9 +37,9 @@ public class MainActivity2Test {
             assertEquals("Tab " + (n + 1), ((TextView) tabs.tabs.getChildAt(n)).getText().toString());
             tabs.tabs.getChildAt(n).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            TextView label = pager.pages[n].I.findViewById(R.id.section_label);
+            TextView label = pager.pages[n].getView().findViewById(R.id.section_label);
             assertEquals("Hello world from section: " + (n + 1), label.getText().toString());
-            assertEquals(View.VISIBLE, pager.pages[n].I.getVisibility());
+            assertEquals(View.VISIBLE, pager.pages[n].getView().getVisibility());
         }
         activity.findViewById(R.id.fab).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -92,7 +92,7 @@ public class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(kinds[n].isInstance(activity.viewPager.pages[n]));
             for (int m = 0; m <= n; m++) {
-                assertEquals(m == n ? View.VISIBLE : View.GONE, activity.viewPager.pages[m].I.getVisibility());
+                assertEquals(m == n ? View.VISIBLE : View.GONE, activity.viewPager.pages[m].getView().getVisibility());
             }
         }
     }

@@ -1,4 +1,4 @@
-package b.m.d;
+package androidx.fragment.app;
 
 import android.app.Activity;
 
@@ -6,10 +6,10 @@ import android.app.Activity;
  * Stand-in for the support library's fragment manager (FragmentManager): it knows the activity
  * that hosts the fragments a pager shows.
  */
-public class r {
-    public final Activity a;
+public class FragmentManager {
+    public final Activity activity;
 
-    public r(Activity activity) {
-        a = activity;
+    public FragmentManager(Activity activity) {
+        this.activity = activity;
     }
 }
