@@ -9,13 +9,13 @@ import android.widget.ScrollView;
 
 /**
  * Stand-in for the support library's list view (RecyclerView): a vertical scrolling list with a
- * row per item of its adapter, each row made by the adapter's e and bound by its d.
+ * row per item of its adapter, each row made by the adapter's onCreateViewHolder and bound by its onBindViewHolder.
  */
 public class RecyclerView extends ScrollView {
     public static final int VERTICAL = 1;
     public final LinearLayout rows;
     public LayoutManager layoutManager;
-    public d_2 adapter;
+    public Adapter adapter;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -32,12 +32,12 @@ public class RecyclerView extends ScrollView {
         layoutManager = layout;
     }
 
-    public void setAdapter(d_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
         rows.removeAllViews();
-        for (int position = 0; adapter != null && position < adapter.a(); position++) {
-            z holder = adapter.e(rows, 0);
-            adapter.d(holder, position);
+        for (int position = 0; adapter != null && position < adapter.getItemCount(); position++) {
+            ViewHolder holder = adapter.onCreateViewHolder(rows, 0);
+            adapter.onBindViewHolder(holder, position);
             rows.addView(holder.itemView);
         }
     }
@@ -45,24 +45,23 @@ public class RecyclerView extends ScrollView {
     /**
      * The list's adapter (RecyclerView.Adapter).
      */
-    public abstract static class d_2 {
+    public abstract static class Adapter<VH extends ViewHolder> {
         // makes a row
-        public abstract z e(ViewGroup parent, int viewType);
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
         // shows item position in the row
-        public abstract void d(z holder, int position);
+        public abstract void onBindViewHolder(VH holder, int position);
 
-        // number of items
-        public abstract int a();
+        public abstract int getItemCount();
     }
 
     /**
      * A row and its views (RecyclerView.ViewHolder).
      */
-    public abstract static class z {
+    public abstract static class ViewHolder {
         public final View itemView;
 
-        public z(View itemView) {
+        public ViewHolder(View itemView) {
             this.itemView = itemView;
         }
     }

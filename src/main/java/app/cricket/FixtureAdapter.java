@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.x.v;
-
 import com.midanor.iplcricket.bangla.R;
 
 import java.util.List;
@@ -18,7 +16,7 @@ import java.util.List;
 /**
  * Lists matches in fixture_layout rows, one row per entry of the given list.
  */
-public class FixtureAdapter extends RecyclerView.d_2 {
+public class FixtureAdapter extends RecyclerView.Adapter<FixtureAdapter.FixtureViewHolder> {
 
     public Context context;
     public List<Match> fixtures;
@@ -30,7 +28,7 @@ public class FixtureAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public RecyclerView.z e(ViewGroup parent, int viewType) {
+    public FixtureViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated against parent for its layout params but not attached, because the RecyclerView
         // adds the row itself.
         View view = LayoutInflater.from(context).inflate(R.layout.fixture_layout, parent, false);
@@ -38,9 +36,7 @@ public class FixtureAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public void d(RecyclerView.z holder, int position) {
-        // The cast holds because e only creates FixtureViewHolder.
-        FixtureViewHolder viewHolder = (FixtureViewHolder) holder;
+    public void onBindViewHolder(FixtureViewHolder viewHolder, int position) {
 
 
         viewHolder.matchDate.setText(fixtures.get(position).matchDate);
@@ -49,14 +45,15 @@ public class FixtureAdapter extends RecyclerView.d_2 {
         viewHolder.vsLabel.setText(fixtures.get(position).vsLabel);
         viewHolder.venue.setText(fixtures.get(position).venue);
         viewHolder.time.setText(fixtures.get(position).time);
-        // image1Id and image2Id go to v.r together with this context's resources and 100, 100.
-        viewHolder.image1.setImageBitmap(v.r(context.getResources(), fixtures.get(position).image1Id, 100, 100));
-        viewHolder.image2.setImageBitmap(v.r(context.getResources(), fixtures.get(position).image2Id, 100, 100));
+        // image1Id and image2Id go to BitmapDecoder.decodeSampledBitmapFromResource together with
+        // this context's resources and 100, 100.
+        viewHolder.image1.setImageBitmap(BitmapDecoder.decodeSampledBitmapFromResource(context.getResources(), fixtures.get(position).image1Id, 100, 100));
+        viewHolder.image2.setImageBitmap(BitmapDecoder.decodeSampledBitmapFromResource(context.getResources(), fixtures.get(position).image2Id, 100, 100));
 
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // A null list makes this throw.
         return fixtures.size();
     }
@@ -64,7 +61,7 @@ public class FixtureAdapter extends RecyclerView.d_2 {
     /**
      * Looks up each row's views once, so binding a recycled row skips findViewById.
      */
-    public class FixtureViewHolder extends RecyclerView.z {
+    public class FixtureViewHolder extends RecyclerView.ViewHolder {
         public ImageView image1;
         public ImageView image2;
         public TextView matchDate;

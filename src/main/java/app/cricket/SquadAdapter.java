@@ -15,9 +15,9 @@ import java.util.List;
 
 /**
  * Binds each SquadItem to a squad_layout row. The list is stored by reference, not copied, so
- * later changes to it show up in a().
+ * later changes to it show up in getItemCount().
  */
-public class SquadAdapter extends RecyclerView.d_2 {
+public class SquadAdapter extends RecyclerView.Adapter<SquadAdapter.SquadViewHolder> {
 
     public Context context;
     public List<SquadItem> squadList;
@@ -29,7 +29,7 @@ public class SquadAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public RecyclerView.z e (ViewGroup parent, int viewType) {
+    public SquadViewHolder onCreateViewHolder (ViewGroup parent, int viewType) {
 
         // The row is inflated with the parent but not attached (false); RecyclerView attaches it
         // itself.
@@ -39,25 +39,23 @@ public class SquadAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // A null list passed to the constructor makes this throw NullPointerException.
         return squadList.size();
     }
 
     @Override
-    public void d(RecyclerView.z holder, int position) {
+    public void onBindViewHolder(SquadViewHolder squadViewHolder, int position) {
         SquadItem squadItem=squadList.get(position);
-        // The cast holds because e only ever creates SquadViewHolder.
-        SquadViewHolder squadViewHolder=(SquadViewHolder) holder;
         squadViewHolder.squadText.setText(squadItem.squadName);
         // Both images use the same 100, 100 pair of arguments.
-        squadViewHolder.squadImage.setImageBitmap(b.x.v.r (context.getResources(),squadList.get(position).imageId,100,100));
-        squadViewHolder.squadFlight.setImageBitmap(b.x.v.r (context.getResources(),squadList.get(position).flightImageId, 100, 100));
+        squadViewHolder.squadImage.setImageBitmap(BitmapDecoder.decodeSampledBitmapFromResource (context.getResources(),squadList.get(position).imageId,100,100));
+        squadViewHolder.squadFlight.setImageBitmap(BitmapDecoder.decodeSampledBitmapFromResource (context.getResources(),squadList.get(position).flightImageId, 100, 100));
 
 
     }
 
-    public class SquadViewHolder extends RecyclerView.z {
+    public class SquadViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView squadImage;
         public ImageView squadFlight;

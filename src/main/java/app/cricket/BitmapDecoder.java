@@ -1,15 +1,15 @@
-package b.x;
+package app.cricket;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 /**
- * Stand-in for the image helper the list adapters call: decodes a drawable resource to a bitmap
- * sampled down to about the size asked for.
+ * Decodes a drawable resource to a bitmap sampled down to about the size asked for, for the list
+ * adapters' rows.
  */
-public class v {
-    public static Bitmap r(Resources res, int resId, int reqWidth, int reqHeight) {
+public class BitmapDecoder {
+    public static Bitmap decodeSampledBitmapFromResource(Resources res, int resId, int reqWidth, int reqHeight) {
         // read the size only
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
