@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.p.a0;
-import b.p.c0;
-import b.p.g0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Stand-in for the support library's fragment (Fragment). Its host (the ViewPager) sets activity,
@@ -24,7 +24,7 @@ public class Fragment {
     // the hosting activity, null until hosted
     public Activity activity;
     // view model store, made on first use
-    public g0 store;
+    public ViewModelStore store;
 
     public void onCreate(Bundle savedInstanceState) {
     }
@@ -57,20 +57,20 @@ public class Fragment {
         activity.startActivity(intent);
     }
 
-    public g0 m() {
+    public ViewModelStore getViewModelStore() {
         if (store == null) {
-            store = new g0();
+            store = new ViewModelStore();
         }
         return store;
     }
 
     // makes a model through its public no-argument constructor
-    public c0 l() {
-        return new c0() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.Factory() {
             @Override
-            public a0 a(Class<?> modelClass) {
+            public ViewModel create(Class<?> modelClass) {
                 try {
-                    return (a0) modelClass.getConstructor().newInstance();
+                    return (ViewModel) modelClass.getConstructor().newInstance();
                 } catch (ReflectiveOperationException e) {
                     throw new RuntimeException("Cannot create an instance of " + modelClass, e);
                 }

@@ -1,42 +1,42 @@
 package app.squad.pager;
 
+import androidx.arch.core.util.Function;
 import androidx.lifecycle.LiveData;
-
-import b.p.a0;
-import b.p.o;
-import b.p.q;
-import b.p.z;
+import androidx.lifecycle.MapObserver;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the section index and a text derived from it. For example, index 2 gives "Hello world from
  * section: 2".
  */
-public class PageViewModel extends a0 {
+public class PageViewModel extends ViewModel {
 
-    public q<Integer> mIndex;
+    public MutableLiveData<Integer> mIndex;
     public LiveData<String> mText;
 
     public PageViewModel() {
-        q index = new q<>();
+        MutableLiveData index = new MutableLiveData<>();
         mIndex = index;
-        b.c.a.c.a_2 toText = new b.c.a.c.a_2() {
+        Function toText = new Function() {
             @Override
-            public Object a(Object input) {
+            public Object apply(Object input) {
                 return "Hello world from section: " + (Integer) input;
             }
         };
         // mText follows mIndex, mapped through toText
-        o text = new o<>();
-        z mapper = new z(text, toText);
-        o.a_2 source = new o.a_2<>(index, mapper);
-        o.a_2 existing = (o.a_2) text.k.f(index, source);
+        MediatorLiveData text = new MediatorLiveData<>();
+        MapObserver mapper = new MapObserver(text, toText);
+        MediatorLiveData.Source source = new MediatorLiveData.Source<>(index, mapper);
+        MediatorLiveData.Source existing = (MediatorLiveData.Source) text.mSources.putIfAbsent(index, source);
         // Adding index again with a different mapper throws. Adding it with the same mapper
         // changes nothing.
-        if (existing != null && existing.b != mapper) {
+        if (existing != null && existing.mObserver != mapper) {
             throw new IllegalArgumentException("This source was already added with the different observer");
         }
-        if (existing == null && text.c_4 > 0) {
-            source.b();
+        if (existing == null && text.mActiveCount > 0) {
+            source.plug();
         }
         mText = text;
     }

@@ -7,13 +7,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-
-import b.p.a0;
-import b.p.c0;
-import b.p.d0;
-import b.p.f0;
-import b.p.g0;
-import b.p.r;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import com.midanor.iplcricket.bangla.R;
 
@@ -32,8 +29,8 @@ public class PlaceholderFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // look up the view model in this fragment's store, creating it if needed
-        g0 store = m();
-        c0 factory = l();
+        ViewModelStore store = getViewModelStore();
+        ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
         String canonicalName = PageViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -42,17 +39,17 @@ public class PlaceholderFragment extends Fragment {
         // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.squad.pager.PageViewModel". The
         // same key always yields the stored model.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        a0 model = store.a.get(key);
+        ViewModel model = store.mMap.get(key);
         if (PageViewModel.class.isInstance(model)) {
-            if (factory instanceof f0) {
-                ((f0) factory).b(model);
+            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
+                ((ViewModelProvider.OnRequeryFactory) factory).onRequery(model);
             }
         } else {
-            model = factory instanceof d0 ? ((d0) factory).c(key, PageViewModel.class) : factory.a(PageViewModel.class);
-            // A model of another type under this key is replaced, and the old one gets a().
-            a0 previous = store.a.put(key, model);
+            model = factory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) factory).create(key, PageViewModel.class) : factory.create(PageViewModel.class);
+            // A model of another type under this key is replaced, and the old one gets onCleared().
+            ViewModel previous = store.mMap.put(key, model);
             if (previous != null) {
-                previous.a();
+                previous.onCleared();
             }
         }
         pageViewModel = (PageViewModel) model;
@@ -60,7 +57,7 @@ public class PlaceholderFragment extends Fragment {
         // With no arguments the index is 1. Arguments without "section_number" give 0, because
         // getInt defaults to 0.
         int index = arguments != null ? arguments.getInt("section_number") : 1;
-        pageViewModel.mIndex.h(index);
+        pageViewModel.mIndex.setValue(index);
     }
 
     @Override
@@ -69,9 +66,9 @@ public class PlaceholderFragment extends Fragment {
         View root = inflater.inflate(R.layout.fragment_main, container, false);
         final TextView textView = root.findViewById(R.id.section_label);
         // Relies on pageViewModel having been set in onCreate. The label changes on every mText update.
-        pageViewModel.mText.d(this, new r() {
+        pageViewModel.mText.observe(this, new Observer() {
             @Override
-            public void a(Object o) {
+            public void onChanged(Object o) {
                 String s = (String) o;
                 textView.setText(s);
             }

@@ -1,10 +1,10 @@
-package b.p;
+package androidx.lifecycle;
 
 import java.util.HashMap;
 
 /**
  * Stand-in for the lifecycle library's view model store (ViewModelStore): one model per key.
  */
-public class g0 {
-    public final HashMap<String, a0> a = new HashMap<>();
+public class ViewModelStore {
+    public final HashMap<String, ViewModel> mMap = new HashMap<>();
 }
