@@ -8,55 +8,54 @@ import android.view.ViewParent;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.FrameLayout;
 
-import c.d.b.c.i0.o;
-
 /**
  * Stand-in for the material library's snackbar (Snackbar): a message bar at the bottom of the
- * screen. The manager c.d.b.c.i0.o shows it through o_2 and takes it away when its time is up.
+ * screen. The SnackbarManager shows it through managerCallback and takes it away when its time is up.
  */
 public class Snackbar {
-    // durations: 0 long; -1 short and -2 indefinite are the others
+    public static final int LENGTH_INDEFINITE = -2;
+    public static final int LENGTH_SHORT = -1;
     public static final int LENGTH_LONG = 0;
 
     // the screen it shows over
     public final ViewGroup parent;
     // the bar; child 0 is its SnackbarContentLayout
-    public final FrameLayout c_4;
-    public boolean u;
-    public int e;
-    public final AccessibilityManager t;
-    public final o.b_2 o_2;
+    public final FrameLayout view;
+    public boolean hasAction;
+    public int duration;
+    public final AccessibilityManager accessibilityManager;
+    public final SnackbarManager.Callback managerCallback;
 
     private Snackbar(ViewGroup parent, CharSequence text, int duration) {
         this.parent = parent;
         Context context = parent.getContext();
-        c_4 = new FrameLayout(context);
-        c_4.setBackgroundColor(0xFF323232);
+        view = new FrameLayout(context);
+        view.setBackgroundColor(0xFF323232);
         SnackbarContentLayout content = new SnackbarContentLayout(context);
-        content.a.setText(text);
-        c_4.addView(content);
-        e = duration;
-        t = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
-        o_2 = new o.b_2() {
+        content.messageView.setText(text);
+        view.addView(content);
+        this.duration = duration;
+        accessibilityManager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        managerCallback = new SnackbarManager.Callback() {
             @Override
-            public void a() {
-                if (c_4.getParent() == null) {
-                    Snackbar.this.parent.addView(c_4, new FrameLayout.LayoutParams(
+            public void show() {
+                if (view.getParent() == null) {
+                    Snackbar.this.parent.addView(view, new FrameLayout.LayoutParams(
                             FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
                 }
             }
 
             @Override
-            public void b(int event) {
-                if (c_4.getParent() != null) {
-                    ((ViewGroup) c_4.getParent()).removeView(c_4);
+            public void dismiss(int event) {
+                if (view.getParent() != null) {
+                    ((ViewGroup) view.getParent()).removeView(view);
                 }
-                o.b().i(this);
+                SnackbarManager.getInstance().onDismissed(this);
             }
         };
     }
 
-    public static Snackbar h(View view, CharSequence text, int duration) {
+    public static Snackbar make(View view, CharSequence text, int duration) {
         // the nearest content frame above the view, else the outermost frame
         ViewGroup parent = null;
         View current = view;
@@ -74,5 +73,13 @@ public class Snackbar {
             throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
         }
         return new Snackbar(parent, text, duration);
+    }
+
+    /**
+     * Why a snackbar went away.
+     */
+    public static class Callback {
+        public static final int DISMISS_EVENT_TIMEOUT = 2;
+        public static final int DISMISS_EVENT_CONSECUTIVE = 4;
     }
 }

@@ -8,27 +8,27 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Stand-in for the material library's snackbar content (SnackbarContentLayout): the message a and
- * the action button b, hidden until an action is set.
+ * Stand-in for the material library's snackbar content (SnackbarContentLayout): the message and
+ * the action button, hidden until an action is set.
  */
 public class SnackbarContentLayout extends LinearLayout {
-    public final TextView a;
-    public final Button b;
+    public final TextView messageView;
+    public final Button actionView;
 
     public SnackbarContentLayout(Context context) {
         super(context);
         setOrientation(HORIZONTAL);
         int padding = (int) (16 * getResources().getDisplayMetrics().density);
         setPadding(padding, padding, padding, padding);
-        a = new TextView(context);
-        a.setTextColor(Color.WHITE);
-        addView(a, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-        b = new Button(context);
-        b.setVisibility(View.GONE);
-        addView(b, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        messageView = new TextView(context);
+        messageView.setTextColor(Color.WHITE);
+        addView(messageView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        actionView = new Button(context);
+        actionView.setVisibility(View.GONE);
+        addView(actionView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 
     public Button getActionView() {
-        return b;
+        return actionView;
     }
 }

@@ -2,8 +2,8 @@ package com.midanor.iplcricket.bangla;
 
 import android.os.Build;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
+import android.view.accessibility.AccessibilityManager;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.squad.pager.SectionsPagerAdapter;
-import c.d.b.c.i0.o;
+import com.google.android.material.snackbar.SnackbarManager;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
@@ -38,51 +38,50 @@ public class MainActivity2 extends AppCompatActivity {
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Snackbar snackbar = Snackbar.h(view, "Replace with your own action",  Snackbar.LENGTH_LONG);
+                Snackbar snackbar = Snackbar.make(view, "Replace with your own action",  Snackbar.LENGTH_LONG);
                 // "Action" without a listener: the action button stays hidden
-                TextView actionView = ((SnackbarContentLayout) snackbar.c_4.getChildAt(0)).getActionView();
-                TextUtils.isEmpty("Action");
+                TextView actionView = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView();
                 actionView.setVisibility(View.GONE);
                 actionView.setOnClickListener(null);
                 // Because this flag is false, flags is 0 below, and before API 29 the timeout is
                 // always the plain duration.
-                snackbar.u = false;
+                snackbar.hasAction = false;
 
                 // hand the snackbar to the manager with its effective timeout
-                o manager = o.b();
-                int duration = snackbar.e;
-                // A duration of -2 (indefinite) is passed through unchanged. Any other duration
+                SnackbarManager manager = SnackbarManager.getInstance();
+                int duration = snackbar.duration;
+                // An indefinite duration is passed through unchanged. Any other duration
                 // may be adjusted below.
-                int timeout = -2;
-                if (duration != -2) {
+                int timeout = Snackbar.LENGTH_INDEFINITE;
+                if (duration != Snackbar.LENGTH_INDEFINITE) {
                     // From API 29 the accessibility manager returns the recommended timeout for
                     // this duration and these content flags.
-                    if (Build.VERSION.SDK_INT >= 29) {
-                        int flags = snackbar.u ? 4 : 0;
-                        timeout = snackbar.t.getRecommendedTimeoutMillis(duration, flags | 1 | 2);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                        int flags = snackbar.hasAction ? AccessibilityManager.FLAG_CONTENT_CONTROLS : 0;
+                        timeout = snackbar.accessibilityManager.getRecommendedTimeoutMillis(duration, flags | AccessibilityManager.FLAG_CONTENT_ICONS | AccessibilityManager.FLAG_CONTENT_TEXT);
                     } else {
-                        timeout = snackbar.u && snackbar.t.isTouchExplorationEnabled() ? -2 : duration;
+                        timeout = snackbar.hasAction && snackbar.accessibilityManager.isTouchExplorationEnabled() ? Snackbar.LENGTH_INDEFINITE : duration;
                     }
                 }
-                o.b_2 callback = snackbar.o_2;
+                SnackbarManager.Callback callback = snackbar.managerCallback;
                 // All reads and writes of the manager's records happen under this lock.
-                synchronized (manager.a) {
+                synchronized (manager.lock) {
                     // If the callback matches the first record, that record gets the new timeout
                     // and its pending messages are cleared before being handled again. Otherwise
                     // the second record is updated or created.
-                    if (manager.c(callback)) {
-                        manager.c.b = timeout;
-                        manager.b.removeCallbacksAndMessages(manager.c);
-                        manager.g(manager.c);
+                    if (manager.isCurrentSnackbarLocked(callback)) {
+                        manager.currentSnackbar.duration = timeout;
+                        manager.handler.removeCallbacksAndMessages(manager.currentSnackbar);
+                        manager.scheduleTimeoutLocked(manager.currentSnackbar);
                     } else {
-                        if (manager.d(callback)) {
-                            manager.d.b = timeout;
+                        if (manager.isNextSnackbarLocked(callback)) {
+                            manager.nextSnackbar.duration = timeout;
                         } else {
-                            manager.d = new o.c_2(timeout, callback);
+                            manager.nextSnackbar = new SnackbarManager.SnackbarRecord(timeout, callback);
                         }
-                        if (manager.c == null || !manager.a(manager.c, 4)) {
-                            manager.c = null;
-                            manager.h();
+                        if (manager.currentSnackbar == null || !manager.cancelSnackbarLocked(manager.currentSnackbar, Snackbar.Callback.DISMISS_EVENT_CONSECUTIVE)) {
+                            manager.currentSnackbar = null;
+                            manager.showNextSnackbarLocked();
                         }
                     }
                 }
