@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import c.d.b.b.a.e;
-import c.d.b.b.a.f;
-import c.d.b.b.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.InterstitialAd;
 import c.d.d.r.a_2;
 import c.d.d.r.b_2;
 import c.d.d.r.o;
@@ -26,44 +26,44 @@ public class AboutUsAdListener implements o {
         activity.bannerAdId = String. valueOf(snapshot.a("Banner").b().toString());
         activity.interstitialAdId = String. valueOf(snapshot.a("Interstitial").b().toString());
 
-        // The "Interstitial" value must reach interstitialAd.c before the first request is passed
+        // The "Interstitial" value must reach interstitialAd.setAdUnitId before the first request is passed
         // to b.
-        activity.interstitialAd.c(activity.interstitialAdId);
-        k interstitial = activity.interstitialAd;
+        activity.interstitialAd.setAdUnitId(activity.interstitialAdId);
+        InterstitialAd interstitial = activity.interstitialAd;
 
-        e.a_2 builder = new e.a_2();
-        e adR = new e(builder);
-        interstitial.b(adR);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adR = new AdRequest(builder);
+        interstitial.loadAd(adR);
 
         activity.showAdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(activity.interstitialAd.a()) {
-                    activity.interstitialAd.e();
+                if(activity.interstitialAd.isLoaded()) {
+                    activity.interstitialAd.show();
                 }else{
                     Toast.makeText(activity, "Not Loaded", Toast.LENGTH_SHORT).show();
                 }
 
                 // The next ad is requested after the check: a new request replaces the loaded ad.
-                k clickInterstitial = activity.interstitialAd;
-                e.a_2 testBuilder = new e.a_2();
-                testBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-                e adRequest = new e(testBuilder);
-                clickInterstitial.b(adRequest);
+                InterstitialAd clickInterstitial = activity.interstitialAd;
+                AdRequest.Builder testBuilder = new AdRequest.Builder();
+                testBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
+                AdRequest adRequest = new AdRequest(testBuilder);
+                clickInterstitial.loadAd(adRequest);
             }
         });
 
         RelativeLayout relativeLayout = activity.findViewById(R.id.bannerAdLayout);
         activity.adView = new AdView(activity);
-        activity.adView.setAdSize(f.f);
+        activity.adView.setAdSize(AdSize.BANNER);
         relativeLayout.addView(activity.adView);
 
-        // The "Banner" value becomes the ad unit id, set before the request goes to adView.a.
+        // The "Banner" value becomes the ad unit id, set before the request goes to adView.loadAd.
         activity.adView.setAdUnitId(activity.bannerAdId);
-        e.a_2 bannerBuilder = new e.a_2();
-        e adRequest2 = new e(bannerBuilder);
+        AdRequest.Builder bannerBuilder = new AdRequest.Builder();
+        AdRequest adRequest2 = new AdRequest(bannerBuilder);
 
-        activity.adView.a(adRequest2);
+        activity.adView.loadAd(adRequest2);
 
     }
 

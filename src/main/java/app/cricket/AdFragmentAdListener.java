@@ -2,9 +2,9 @@ package app.cricket;
 
 import android.widget.RelativeLayout;
 
-import c.d.b.b.a.e;
-import c.d.b.b.a.f;
-import c.d.b.b.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.InterstitialAd;
 import c.d.d.r.a_2;
 import c.d.d.r.b_2;
 import c.d.d.r.o;
@@ -23,16 +23,16 @@ public class AdFragmentAdListener implements o {
         fragment.bannerAdId = String. valueOf(snapshot.a("Banner").b().toString());
         fragment.interstitialAdId = String. valueOf(snapshot.a("Interstitial").b().toString());
 
-        // The id must reach interstitialAd.c before either request goes to b.
-        fragment.interstitialAd.c(fragment.interstitialAdId);
-        k interstitial = fragment.interstitialAd;
-        e.a_2 builder = new e.a_2();
-        e adR = new e(builder);
-        interstitial.b(adR);
-        k testInterstitial = fragment.interstitialAd;
-        e.a_2 testBuilder = new e.a_2();
-        testBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        testInterstitial.b(new e(testBuilder));
+        // The id must reach interstitialAd.setAdUnitId before either request goes to loadAd.
+        fragment.interstitialAd.setAdUnitId(fragment.interstitialAdId);
+        InterstitialAd interstitial = fragment.interstitialAd;
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adR = new AdRequest(builder);
+        interstitial.loadAd(adR);
+        InterstitialAd testInterstitial = fragment.interstitialAd;
+        AdRequest.Builder testBuilder = new AdRequest.Builder();
+        testBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        testInterstitial.loadAd(new AdRequest(testBuilder));
 
         // The user may have left the tab before the data arrived: its view and context are gone.
         if (fragment.getView() == null || fragment.getContext() == null) {
@@ -42,13 +42,13 @@ public class AdFragmentAdListener implements o {
 
         relativeLayout = fragment.getView().findViewById(R.id.bannerAdLayout);
         fragment.adView = new AdView(fragment.getContext());
-        fragment.adView.setAdSize(f.f);
+        fragment.adView.setAdSize(AdSize.BANNER);
         relativeLayout.addView(fragment.adView);
-        // The unit id is set before the request is passed to adView.a; on error no ads are set up.
+        // The unit id is set before the request is passed to adView.loadAd; on error no ads are set up.
         fragment.adView.setAdUnitId(fragment.bannerAdId);
-        e.a_2 bannerBuilder = new e.a_2();
-        e adRequest = new e(bannerBuilder);
-        fragment.adView.a(adRequest);
+        AdRequest.Builder bannerBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(bannerBuilder);
+        fragment.adView.loadAd(adRequest);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.cricket;
 
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdRequest;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -21,12 +23,12 @@ public class AdUnitListener implements c.d.d.r.o {
     public void b(c.d.d.r.a_2 dataSnapshot) {
         fragment.bannerAdUnitId = String.valueOf(dataSnapshot.a("Banner").b().toString());
         fragment.interstitialAdUnitId = String.valueOf(dataSnapshot.a("Interstitial").b().toString());
-        fragment.interstitialAd.c(fragment.interstitialAdUnitId);
-        fragment.interstitialAd.b(new c.d.b.b.a.e(new c.d.b.b.a.e.a_2()));
+        fragment.interstitialAd.setAdUnitId(fragment.interstitialAdUnitId);
+        fragment.interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
         // A second request for the same interstitial, this one carrying the test device entry.
-        c.d.b.b.a.e.a_2 testDeviceBuilder = new c.d.b.b.a.e.a_2();
-        testDeviceBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        fragment.interstitialAd.b(new c.d.b.b.a.e(testDeviceBuilder));
+        AdRequest.Builder testDeviceBuilder = new AdRequest.Builder();
+        testDeviceBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        fragment.interstitialAd.loadAd(new AdRequest(testDeviceBuilder));
 
         // The user may have left the tab before the data arrived: its view and context are gone.
         if (fragment.getView() == null || fragment.getContext() == null) {
@@ -36,13 +38,13 @@ public class AdUnitListener implements c.d.d.r.o {
         View view=fragment.getView().findViewById(R.id.bannerAdLayout);
         // The bannerAdLayout view must be a RelativeLayout, or the cast below throws.
         fragment.adView=new AdView(fragment.getContext());
-        fragment.adView.setAdSize(c.d.b.b.a.f.f);
+        fragment.adView.setAdSize(AdSize.BANNER);
         ((RelativeLayout)view).addView(fragment.adView);
 
         // Load ads into Banner Ads
         fragment.adView.setAdUnitId(fragment.bannerAdUnitId);
-        c.d.b.b.a.e adRequest = new c.d.b.b.a.e(new c.d.b.b.a.e.a_2());
-        fragment.adView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        fragment.adView.loadAd(adRequest);
 
     }
 

@@ -2,8 +2,8 @@ package app.cricket;
 
 import android.widget.RelativeLayout;
 
-import c.d.b.b.a.e;
-import c.d.b.b.a.f;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import c.d.d.r.a_2;
 import c.d.d.r.b_2;
 import c.d.d.r.o;
@@ -27,13 +27,13 @@ public class CountdownAdListener implements o {
         RelativeLayout relativeLayout = fragment.getView().findViewById(R.id.bannerAdLayout);
         // The context here comes from fragment.getActivity(), not getContext().
         fragment.adView = new AdView(fragment.getActivity());
-        fragment.adView.setAdSize(f.f);
+        fragment.adView.setAdSize(AdSize.BANNER);
         relativeLayout.addView(fragment.adView);
         fragment.adView.setAdUnitId(fragment.bannerAdId);
-        e.a_2 builder = new e.a_2();
-        e adRequest = new e(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
 
-        fragment.adView.a(adRequest);
+        fragment.adView.loadAd(adRequest);
     }
 
     @Override

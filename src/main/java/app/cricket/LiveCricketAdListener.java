@@ -2,8 +2,8 @@ package app.cricket;
 
 import android.widget.RelativeLayout;
 
-import c.d.b.b.a.e;
-import c.d.b.b.a.f;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import c.d.d.r.a_2;
 import c.d.d.r.b_2;
 import c.d.d.r.o;
@@ -26,15 +26,15 @@ public class LiveCricketAdListener implements o {
             return;
         }
         RelativeLayout relativeLayout = fragment.getView().findViewById(R.id.bannerAdLayout);
-        // The context comes from fragment.getContext(), and the unit id is set before adView.a gets the
+        // The context comes from fragment.getContext(), and the unit id is set before adView.loadAd gets the
         // request.
         fragment.bannerAd = new AdView(fragment.getContext());
-        fragment.bannerAd.setAdSize(f.f);
+        fragment.bannerAd.setAdSize(AdSize.BANNER);
         relativeLayout.addView(fragment.bannerAd);
         fragment.bannerAd.setAdUnitId(fragment.bannerId);
-        e.a_2 builder = new e.a_2();
-        e adRequest = new e(builder);
-        fragment.bannerAd.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        fragment.bannerAd.loadAd(adRequest);
     }
 
     @Override

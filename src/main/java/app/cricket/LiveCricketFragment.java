@@ -12,8 +12,8 @@ import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
 
-import c.d.b.b.a.x.b.l0;
-import c.d.b.b.h.a.bo2;
+import java.util.Objects;
+import com.google.android.gms.ads.InterstitialAd;
 import c.d.d.r.f;
 
 import com.midanor.iplcricket.bangla.R;
@@ -56,10 +56,10 @@ public class LiveCricketFragment extends Fragment {
         f.a().b();
 
         Context context = getContext();
-        new bo2(context);
+        new InterstitialAd(context);
 
 
-        l0.j(context, "Context cannot be null");
+        Objects.requireNonNull(context, "Context cannot be null");
 
         progressBar = (ProgressBar) v.findViewById(R.id.progressbar_ID);
 

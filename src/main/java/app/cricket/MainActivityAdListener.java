@@ -1,9 +1,7 @@
 package app.cricket;
 
-import c.d.b.b.a.e;
-import c.d.b.b.a.k;
-import c.d.b.b.h.a.wn2;
-import c.d.b.b.h.a.xn2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import c.d.d.r.a_2;
 import c.d.d.r.b_2;
 import c.d.d.r.o;
@@ -20,24 +18,24 @@ public class MainActivityAdListener implements o {
     public void b(a_2 snapshot) {
 
         activity.interstitialAdId = String. valueOf(snapshot.a("Interstitial").b().toString());
-        // The "Interstitial" value must reach ad.c before either request is passed to ad.b.
-        activity.ad.c(activity.interstitialAdId);
-        k interstitial = activity.ad;
-        e.a_2 builder = new e.a_2();
-        e adRequest = new e(builder);
-        interstitial.b(adRequest);
-        // A second request, built with a device id added, goes to ad.b right after the first.
-        k testInterstitial = activity.ad;
-        e.a_2 testBuilder = new e.a_2();
-        testBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        testInterstitial.b(new e(testBuilder));
+        // The "Interstitial" value must reach ad.setAdUnitId before either request is passed to ad.loadAd.
+        activity.ad.setAdUnitId(activity.interstitialAdId);
+        InterstitialAd interstitial = activity.ad;
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        interstitial.loadAd(adRequest);
+        // A second request, built with a device id added, goes to ad.loadAd right after the first.
+        InterstitialAd testInterstitial = activity.ad;
+        AdRequest.Builder testBuilder = new AdRequest.Builder();
+        testBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        testInterstitial.loadAd(new AdRequest(testBuilder));
 
         activity.adView = new AdView(activity);
 
         // Request parameters are built but never used
-        wn2 requestParams = new wn2();
-        requestParams.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        new xn2(requestParams);
+        AdRequest.Builder requestParams = new AdRequest.Builder();
+        requestParams.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        new AdRequest(requestParams);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.cricket;
 
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdRequest;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -35,14 +37,14 @@ public class PointsTableAdListener implements c.d.d.r.o {
         // bannerAdLayout must be a RelativeLayout or the cast below throws. The size and unit id
         // are set before the request is made.
         fragment.adView= new AdView(fragment.getContext ());
-        fragment.adView.setAdSize(c.d.b.b.a.f.f);
+        fragment.adView.setAdSize(AdSize.BANNER);
 
         ((RelativeLayout)v).addView(fragment.adView);
 
         fragment.adView.setAdUnitId(fragment.adUnitId);
 
-        c.d.b.b.a.e adRequest= new c.d.b.b.a.e(new c.d.b.b.a.e.a_2());
+        AdRequest adRequest= new AdRequest(new AdRequest.Builder());
 
-        fragment.adView.a(adRequest);
+        fragment.adView.loadAd(adRequest);
     }
 }

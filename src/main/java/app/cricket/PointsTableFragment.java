@@ -12,8 +12,8 @@ import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
 
-import c.d.b.b.a.x.b.l0;
-import c.d.b.b.h.a.bo2;
+import java.util.Objects;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.midanor.iplcricket.bangla.R;
 import com.google.android.gms.ads.AdView;
@@ -66,8 +66,8 @@ public class PointsTableFragment extends Fragment {
 
 
         Context context = getContext();
-        new bo2(context);
-        l0.j(context, "Context cannot be null");
+        new InterstitialAd(context);
+        Objects.requireNonNull(context, "Context cannot be null");
 
         progressBar= v.findViewById(R.id.progressbar_ID);
         webView=v.findViewById(R.id.webView_ID);

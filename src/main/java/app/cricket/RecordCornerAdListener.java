@@ -1,5 +1,7 @@
 package app.cricket;
 
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdRequest;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -27,11 +29,11 @@ public class RecordCornerAdListener implements c.d.d.r.o {
         // fragment.interstitialAd is created in onCreateView after this listener is registered. The callback
         // therefore has to arrive after onCreateView finishes, or this throws NullPointerException. The id is
         // set before either b call.
-        fragment.interstitialAd.c(fragment.interstitialAdId);
-        fragment.interstitialAd.b(new c.d.b.b.a.e(new c.d.b.b.a.e.a_2()));
-        c.d.b.b.a.e.a_2 testBuilder = new c.d.b.b.a.e.a_2();
-        testBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        fragment.interstitialAd.b(new c.d.b.b.a.e(testBuilder));
+        fragment.interstitialAd.setAdUnitId(fragment.interstitialAdId);
+        fragment.interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
+        AdRequest.Builder testBuilder = new AdRequest.Builder();
+        testBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        fragment.interstitialAd.loadAd(new AdRequest(testBuilder));
 
 //For banner
 
@@ -44,15 +46,15 @@ public class RecordCornerAdListener implements c.d.d.r.o {
         // The banner goes into bannerAdLayout, found through fragment.getView(), which must be a
         // RelativeLayout.
         fragment.bannerAdView= new AdView(fragment.getContext ());
-        fragment.bannerAdView.setAdSize(c.d.b.b.a.f.f);
+        fragment.bannerAdView.setAdSize(AdSize.BANNER);
 
         ((RelativeLayout) v).addView(fragment.bannerAdView);
 
         fragment.bannerAdView.setAdUnitId(fragment.bannerAdId);
 
-        c.d.b.b.a.e adRequest = new c.d.b.b.a.e(new c.d.b.b.a.e.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
-        fragment.bannerAdView.a(adRequest);
+        fragment.bannerAdView.loadAd(adRequest);
 
     }
 }

@@ -1,5 +1,7 @@
 package app.cricket;
 
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -33,7 +35,7 @@ public class RecordCornerFragment extends Fragment implements View.OnClickListen
     /**
      * Assigned in onCreateView and used without null checks in onClick and in RecordCornerAdListener.
      */
-    public c.d.b.b.a.k interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public  AdView bannerAdView;
     public  String bannerAdId;
@@ -90,7 +92,7 @@ public class RecordCornerFragment extends Fragment implements View.OnClickListen
 //for interstitials
 
 
-        interstitialAd = new c.d.b.b.a.k(getContext());
+        interstitialAd = new InterstitialAd(getContext());
 
 
 
@@ -101,17 +103,17 @@ public class RecordCornerFragment extends Fragment implements View.OnClickListen
     /**
      * Buttons are matched by reference to the fields, not by id, so the fields must hold the views
      * that carry this listener. A view matching none of them falls through and nothing happens.
-     * Both branches open the same targets; only the first also calls interstitialAd.e() after Z.
+     * Both branches open the same targets; only the first also calls interstitialAd.show() after startActivity.
      */
     @Override
     public void onClick(View view) {
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
                 if(view==lastChampButton)
                 {
                     Intent intent = new Intent(getContext(), Last_Champ.class);
 
                     startActivity(intent);
-                    interstitialAd. e ();
+                    interstitialAd. show ();
 
                 } else if(view==akInningButton)
                 {
@@ -120,7 +122,7 @@ public class RecordCornerFragment extends Fragment implements View.OnClickListen
                     intent.putExtra("url_address", "file:///android_asset/ak_ining.html");
 
                     startActivity(intent);
-                    interstitialAd. e ();
+                    interstitialAd. show ();
 
                 } else if(view==bowlingButton)
             {
@@ -129,7 +131,7 @@ public class RecordCornerFragment extends Fragment implements View.OnClickListen
                 intent.putExtra("url_address", "file:///android_asset/bowl.html");
 
                 startActivity(intent);
-                interstitialAd. e ();
+                interstitialAd. show ();
 
             } else if(view==halfSotokButton)
             {
@@ -138,7 +140,7 @@ public class RecordCornerFragment extends Fragment implements View.OnClickListen
                 intent.putExtra("url_address", "file:///android_asset/half_sotok.html");
 
                 startActivity(intent);
-                interstitialAd. e ();
+                interstitialAd. show ();
 
             } else if(view==runButton)
             {
@@ -147,7 +149,7 @@ public class RecordCornerFragment extends Fragment implements View.OnClickListen
                 intent.putExtra("url_address", "file:///android_asset/run.html");
 
                 startActivity(intent);
-                interstitialAd. e ();
+                interstitialAd. show ();
 
             } else if(view==sixRecordButton)
             {
@@ -156,7 +158,7 @@ public class RecordCornerFragment extends Fragment implements View.OnClickListen
                 intent.putExtra("url_address", "file:///android_asset/six_record.html");
 
                 startActivity(intent);
-                interstitialAd. e ();
+                interstitialAd. show ();
 
             } else if(view==sotokButton)
             {
@@ -165,7 +167,7 @@ public class RecordCornerFragment extends Fragment implements View.OnClickListen
                 intent.putExtra("url_address", "file:///android_asset/sotok.html");
 
                 startActivity(intent);
-                interstitialAd. e ();
+                interstitialAd. show ();
 
             }
             else if(view==wicketButton)
@@ -175,13 +177,13 @@ public class RecordCornerFragment extends Fragment implements View.OnClickListen
                 intent.putExtra("url_address", "file:///android_asset/wicket.html");
 
                 startActivity(intent);
-                interstitialAd. e ();
+                interstitialAd. show ();
 
             }
             // The next ad is requested once the loaded one has been shown: a new request replaces it.
-            c.d.b.b.a.e.a_2 builder = new c.d.b.b.a.e.a_2();
-            builder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-            interstitialAd.b(new c.d.b.b.a.e(builder));
+            AdRequest.Builder builder = new AdRequest.Builder();
+            builder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            interstitialAd.loadAd(new AdRequest(builder));
 
         }
         else

@@ -13,8 +13,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.d.b.b.a.x.b.l0;
-import c.d.b.b.h.a.bo2;
+import java.util.Objects;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.midanor.iplcricket.bangla.R;
 import com.google.android.gms.ads.AdView;
@@ -297,8 +297,8 @@ public class ScheduleFragment extends Fragment {
         // getContext() is non-null here because onCreateView only runs while the fragment is
         // attached.
         Context context = getContext();
-        new bo2(context);
-        l0.j(context, "Context cannot be null");
+        new InterstitialAd(context);
+        Objects.requireNonNull(context, "Context cannot be null");
 
 
 

@@ -1,5 +1,7 @@
 package app.cricket;
 
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdRequest;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -27,11 +29,11 @@ public class SquadAdListener implements c.d.d.r.o {
 
         // activity.interstitialAd must already be assigned when the data arrives, or this throws
         // NullPointerException.
-        activity.interstitialAd.c(activity.interstitialAdId);
-        activity.interstitialAd.b(new c.d.b.b.a.e(new c.d.b.b.a.e.a_2()));
-        c.d.b.b.a.e.a_2 testBuilder = new c.d.b.b.a.e.a_2();
-        testBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        activity.interstitialAd.b(new c.d.b.b.a.e(testBuilder));
+        activity.interstitialAd.setAdUnitId(activity.interstitialAdId);
+        activity.interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
+        AdRequest.Builder testBuilder = new AdRequest.Builder();
+        testBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        activity.interstitialAd.loadAd(new AdRequest(testBuilder));
 
 //For banner
 
@@ -42,14 +44,14 @@ public class SquadAdListener implements c.d.d.r.o {
         // The banner's context is the activity itself. bannerAdLayout must be a RelativeLayout for
         // the cast below.
         activity.adView= new AdView(activity);
-        activity.adView.setAdSize(c.d.b.b.a.f.f);
+        activity.adView.setAdSize(AdSize.BANNER);
 
         ((RelativeLayout) v).addView(activity.adView);
 
         activity.adView.setAdUnitId(activity.bannerAdId);
 
-        c.d.b.b.a.e adRequest = new c.d.b.b.a.e(new c.d.b.b.a.e.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
-        activity.adView.a(adRequest);
+        activity.adView.loadAd(adRequest);
     }
 }

@@ -1,5 +1,7 @@
 package app.cricket;
 
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -44,7 +46,7 @@ public class TeamScheduleFragment extends Fragment implements View.OnClickListen
      * Assigned near the end of onCreateView, after the click listeners are set. onClick uses it without a
      * null check, so it must stay assigned before any card can be clicked.
      */
-    public c.d.b.b.a.k interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
     public AdView adView;
@@ -150,79 +152,79 @@ public class TeamScheduleFragment extends Fragment implements View.OnClickListen
 
 
 
-        interstitialAd = new c.d.b.b.a.k(getContext());
+        interstitialAd = new InterstitialAd(getContext());
 
 
         return v;
     }
 
     /**
-     * Both branches map the same eight ids to the same schedule classes. When interstitialAd.a()
-     * is true, each target is followed by interstitialAd.e(). Otherwise each target except Chennai
+     * Both branches map the same eight ids to the same schedule classes. When interstitialAd.isLoaded()
+     * is true, each target is followed by interstitialAd.show(). Otherwise each target except Chennai
      * is followed by an overridePendingTransition pair that is different for every team.
      */
     @Override
     public void onClick(View view) {
 
 
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             if (view.getId()== R.id.chennai_SquadBtn) {
                 Intent intent = new Intent(getContext (), Chennai_Schedule.class);
 
-                // In this branch Z always runs before interstitialAd.e(), for every card.
+                // In this branch startActivity always runs before interstitialAd.show(), for every card.
                 startActivity(intent);
-                interstitialAd. e ();
-                c.d.b.b.a.e.a_2 requestBuilder = new c.d.b.b.a.e.a_2();
-                requestBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-                interstitialAd.b(new c.d.b.b.a.e(requestBuilder));
+                interstitialAd. show ();
+                AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                requestBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
+                interstitialAd.loadAd(new AdRequest(requestBuilder));
 
             }
             else if (view.getId()==R.id.mumbai_SquadBtn) {
                 Intent intent = new Intent(getContext (), Mumbai_Schedule.class);
 
                 startActivity(intent);
-                interstitialAd. e ();
+                interstitialAd. show ();
             }
             else if (view.getId()==R.id.bengaluru_SquadBtn) {
                 Intent intent = new Intent(getContext (), Bangaluru_Schedule.class);
 
                 startActivity(intent);
-                interstitialAd. e ();
+                interstitialAd. show ();
             }
             else if (view.getId()==R.id.punjab_SquadBtn) {
                 Intent intent = new Intent(getContext (), Punjab_Schedule.class);
 
                 startActivity(intent);
-                interstitialAd. e ();
+                interstitialAd. show ();
             }
             else if (view.getId()==R.id.rajstan_SquadBtn) {
                 Intent intent = new Intent(getContext (), Rajstan_Schedule.class);
 
                 startActivity(intent);
-                interstitialAd. e ();
+                interstitialAd. show ();
             }
             else if (view.getId()==R.id.delhi_SquadBtn) {
                 Intent intent = new Intent(getContext (), Delhi_Schedule.class);
 
                 startActivity(intent);
-                interstitialAd. e ();
+                interstitialAd. show ();
             }
             else if (view.getId()==R.id.kolkata_SquadBtn) {
                 Intent intent = new Intent(getContext (), Kolkata_Schedule.class);
 
                 startActivity(intent);
-                interstitialAd. e ();
+                interstitialAd. show ();
             }
             else if (view.getId()==R.id.sunrises_SquadBtn){
                 Intent intent = new Intent(getContext (), Hydrabad_Schedule.class);
 
                 startActivity(intent);
-                interstitialAd. e ();
+                interstitialAd. show ();
             }
             // The next ad is requested once the loaded one has been shown: a new request replaces it.
-            c.d.b.b.a.e.a_2 builder = new c.d.b.b.a.e.a_2();
-            builder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-            interstitialAd.b(new c.d.b.b.a.e(builder));
+            AdRequest.Builder builder = new AdRequest.Builder();
+            builder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            interstitialAd.loadAd(new AdRequest(builder));
 
         }
         else
@@ -241,7 +243,7 @@ public class TeamScheduleFragment extends Fragment implements View.OnClickListen
                         // getContext() is cast to Activity. If it is not an Activity this throws
                         // ClassCastException, and if it is null the next line throws
                         // NullPointerException. overridePendingTransition applies to a transition
-                        // already requested, so it must stay after the Z call in each branch.
+                        // already requested, so it must stay after the startActivity call in each branch.
                         Activity activity= (Activity) getContext();
                         activity.overridePendingTransition(R.anim.animate_slide_up_enter,R.anim.animate_slide_up_exit);
 

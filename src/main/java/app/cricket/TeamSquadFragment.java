@@ -1,5 +1,7 @@
 package app.cricket;
 
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -49,7 +51,7 @@ public class TeamSquadFragment extends Fragment implements View.OnClickListener 
     /**
      * Assigned in onCreateView and used by both AdUnitListener and onClick.
      */
-    public c.d.b.b.a.k interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public TeamSquadFragment() {
         // Required empty public constructor
@@ -104,7 +106,7 @@ public class TeamSquadFragment extends Fragment implements View.OnClickListener 
         FirebaseAuth.getInstance();
         c.d.d.r.f.a().b();
 
-        interstitialAd = new c.d.b.b.a.k(getContext());
+        interstitialAd = new InterstitialAd(getContext());
 
         return view;
     }
@@ -119,60 +121,60 @@ public class TeamSquadFragment extends Fragment implements View.OnClickListener 
 
 
         // Show the ad if it is loaded, otherwise only open the player list
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
 
         if (view.getId()==R.id.chennai_Btn_Squad){
             Intent intntChennai = new Intent(getContext(), Chennai_PlayerList.class);
             startActivity(intntChennai);
-            interstitialAd.e();
+            interstitialAd.show();
         }
         else if (view.getId()==R.id.mumbai_Btn_Squad){
             Intent intntChennai = new Intent(getContext(), Mumbai_PlayerList.class);
             startActivity(intntChennai);
-            interstitialAd.e();
+            interstitialAd.show();
         }
         else if (view.getId()==R.id.kolkata_Btn_Squad){
             Intent intntChennai = new Intent(getContext(), Kolkata_PlayerList.class);
             startActivity(intntChennai);
-            interstitialAd.e();
+            interstitialAd.show();
 
         }
         else if (view.getId()==R.id.sunrisus_Btn_Squad){
             Intent intntChennai = new Intent(getContext(), Sunrises_PlayerList.class);
             startActivity(intntChennai);
-            interstitialAd.e();
+            interstitialAd.show();
 
         }
         else if (view.getId()==R.id.delhi_Btn_Squad){
             Intent intntChennai = new Intent(getActivity(), Delhi_PlayerList.class);
             startActivity(intntChennai);
-            interstitialAd.e();
+            interstitialAd.show();
 
         }
         else if (view.getId()==R.id.rajstan_Btn_Squad){
             Intent intntChennai = new Intent(getContext(),Rajstan_PlayerList.class);
             startActivity(intntChennai);
-            interstitialAd.e();
+            interstitialAd.show();
 
         }
         else if (view.getId()==R.id.punjab_Btn_Squad){
             Intent intntChennai = new Intent(getContext(), Punjab_PlayerList.class);
             startActivity(intntChennai);
-            interstitialAd.e();
+            interstitialAd.show();
 
         }
         else if (view.getId()==R.id.bangaluru_Btn_Squad){
             Intent intntChennai = new Intent(getContext(), Bangaluru_PlayerList.class);
             startActivity(intntChennai);
-            interstitialAd.e();
+            interstitialAd.show();
 
         }
 
             // A new request with the test device entry is built once the current ad is shown: a
             // new request replaces the loaded ad.
-            c.d.b.b.a.e.a_2 testDeviceBuilder = new c.d.b.b.a.e.a_2();
-            testDeviceBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-            interstitialAd.b(new c.d.b.b.a.e(testDeviceBuilder));
+            AdRequest.Builder testDeviceBuilder = new AdRequest.Builder();
+            testDeviceBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            interstitialAd.loadAd(new AdRequest(testDeviceBuilder));
 
         }
         else {

@@ -1,5 +1,7 @@
 package app.cricket;
 
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdRequest;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -29,13 +31,13 @@ public class VenueAdListener implements c.d.d.r.o {
         View view=fragment.getView().findViewById(R.id.bannerAdLayout);
         // bannerAdLayout in the venue layout must also be a RelativeLayout for the cast below.
         fragment.adView=new AdView(fragment.getContext());
-        fragment.adView.setAdSize(c.d.b.b.a.f.f);
+        fragment.adView.setAdSize(AdSize.BANNER);
         ((RelativeLayout)view).addView(fragment.adView);
 
         // Load ads into Banner Ads
         fragment.adView.setAdUnitId(fragment.adUnitId);
-        c.d.b.b.a.e adRequest = new c.d.b.b.a.e(new c.d.b.b.a.e.a_2());
-        fragment.adView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        fragment.adView.loadAd(adRequest);
 
 
     }

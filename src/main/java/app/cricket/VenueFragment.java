@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import c.d.b.b.a.x.b.l0;
-import c.d.b.b.h.a.bo2;
+import java.util.Objects;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.midanor.iplcricket.bangla.R;
 import com.google.android.gms.ads.AdView;
@@ -56,8 +56,8 @@ public class VenueFragment extends Fragment {
 
         // ads SDK object for this context; the result is not kept
         Context context = getContext();
-        new bo2(context);
-        l0.j(context, "Context cannot be null");
+        new InterstitialAd(context);
+        Objects.requireNonNull(context, "Context cannot be null");
 
         return view;
     }

@@ -2,8 +2,8 @@ package app.cricket;
 
 import android.widget.RelativeLayout;
 
-import c.d.b.b.a.e;
-import c.d.b.b.a.f;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import c.d.d.r.a_2;
 import c.d.d.r.b_2;
 import c.d.d.r.o;
@@ -23,13 +23,13 @@ public class WebSearchAdListener implements o {
         activity.bannerAdId = String.valueOf(snapshot.a("Banner").b().toString());
         RelativeLayout relativeLayout = activity.findViewById(R.id.bannerAdLayout);
         activity.adView = new AdView(activity);
-        activity.adView.setAdSize(f.f);
+        activity.adView.setAdSize(AdSize.BANNER);
         relativeLayout.addView(activity.adView);
-        // The unit id is set before the request is passed to adView.a.
+        // The unit id is set before the request is passed to adView.loadAd.
         activity.adView.setAdUnitId(activity.bannerAdId);
-        e.a_2 builder = new e.a_2();
-        e adRequest = new e(builder);
-        activity.adView.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        activity.adView.loadAd(adRequest);
     }
 
     @Override

@@ -33,11 +33,11 @@ public class CardTabsTest extends MainTabs {
             MainActivity activity = start();
             TeamScheduleFragment page = tap(activity, 1);
             for (int n = 0; n < 8; n++) {
-                assertEquals(withAd, page.interstitialAd.a());
+                assertEquals(withAd, page.interstitialAd.isLoaded());
                 page.getView().findViewById(SCHEDULE_CARDS[n]).performClick();
                 assertEquals(APP + TEAMS[n] + "_Schedule", nextStarted(activity));
                 // the loaded interstitial is shown (used up) instead of a transition
-                assertFalse(page.interstitialAd.a());
+                assertFalse(page.interstitialAd.isLoaded());
                 assertEquals(withAd ? n + 1 : 0, page.interstitialAd.shown);
                 assertEquals(withAd ? -1 : ENTER[n], shadowOf(activity).getPendingTransitionEnterAnimationResourceId());
                 // the ad the tap asked for loads before the next tap
@@ -57,10 +57,10 @@ public class CardTabsTest extends MainTabs {
                 assertEquals("sample-banner-unit", banner(page).adUnitId);
             }
             for (int n = 0; n < 8; n++) {
-                assertEquals(withAd, page.interstitialAd.a());
+                assertEquals(withAd, page.interstitialAd.isLoaded());
                 page.getView().findViewById(SQUAD_CARDS[n]).performClick();
                 assertEquals(APP + "PlayerList." + SQUADS[n] + "_PlayerList", nextStarted(activity));
-                assertFalse(page.interstitialAd.a());
+                assertFalse(page.interstitialAd.isLoaded());
                 assertEquals(withAd ? n + 1 : 0, page.interstitialAd.shown);
                 // the ad the tap asked for loads before the next tap
 

@@ -35,10 +35,10 @@ public class RecordCornerTest extends MainTabs {
                 assertEquals("sample-banner-unit", banner(page).adUnitId);
             }
             for (int n = 0; n < 8; n++) {
-                assertEquals(withAd, page.interstitialAd.a());
+                assertEquals(withAd, page.interstitialAd.isLoaded());
                 page.getView().findViewById(BUTTONS[n]).performClick();
                 Intent intent = shadowOf(activity).getNextStartedActivity();
-                assertFalse(page.interstitialAd.a());
+                assertFalse(page.interstitialAd.isLoaded());
                 if (PAGES[n] == null) {
                     assertEquals(Last_Champ.class.getName(), intent.getComponent().getClassName());
                 } else {

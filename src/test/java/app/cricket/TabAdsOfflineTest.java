@@ -34,9 +34,9 @@ public class TabAdsOfflineTest extends MainTabs {
             for (int tab = 0; tab < 8; tab++) {
                 assertNull(banner(tap(activity, tab)));
             }
-            assertFalse(((TeamScheduleFragment) activity.viewPager.pages[1]).interstitialAd.a());
-            assertFalse(((TeamSquadFragment) activity.viewPager.pages[5]).interstitialAd.a());
-            assertFalse(((RecordCornerFragment) activity.viewPager.pages[6]).interstitialAd.a());
+            assertFalse(((TeamScheduleFragment) activity.viewPager.pages[1]).interstitialAd.isLoaded());
+            assertFalse(((TeamSquadFragment) activity.viewPager.pages[5]).interstitialAd.isLoaded());
+            assertFalse(((RecordCornerFragment) activity.viewPager.pages[6]).interstitialAd.isLoaded());
         }
     }
 

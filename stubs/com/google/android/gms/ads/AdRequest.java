@@ -1,17 +1,21 @@
 package com.google.android.gms.ads;
 
-import c.d.b.b.a.e;
+import java.util.HashSet;
 
-// Stands in for the ad request under its long name; the same request as c.d.b.b.a.e.
-public class AdRequest extends e {
+// Stands in for the ads library's ad request; it carries the test device ids of its builder.
+public class AdRequest {
+    public final HashSet<String> testDevices;
+
     public AdRequest(Builder builder) {
-        super(builder);
+        testDevices = new HashSet<>(builder.testDevices);
     }
 
-    // Stands in for the ad request builder under its long name.
-    public static class Builder extends e.a_2 {
+    // Stands in for the ad request builder.
+    public static class Builder {
+        public final HashSet<String> testDevices = new HashSet<>();
+
         public Builder addTestDevice(String deviceId) {
-            a.d.add(deviceId);
+            testDevices.add(deviceId);
             return this;
         }
 

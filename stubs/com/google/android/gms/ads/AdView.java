@@ -3,20 +3,17 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.view.View;
 
-import c.d.b.b.a.e;
-import c.d.b.b.a.f;
-
 // Stands in for the banner ad view: a plain view of the ad's size that keeps its unit id.
 // Nothing is fetched or drawn.
 public class AdView extends View {
-    public f adSize;
+    public AdSize adSize;
     public String adUnitId;
 
     public AdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(f size) {
+    public void setAdSize(AdSize size) {
         adSize = size;
         requestLayout();
     }
@@ -25,8 +22,8 @@ public class AdView extends View {
         adUnitId = unitId;
     }
 
-    // Loads: nothing is fetched
-    public void a(e request) {
+    // nothing is fetched
+    public void loadAd(AdRequest request) {
     }
 
     // The ad's size in pixels, none before it is set

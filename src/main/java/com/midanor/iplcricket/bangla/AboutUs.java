@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.cricket.AboutUsAdListener;
 
-import c.d.b.b.a.k;
+import com.google.android.gms.ads.InterstitialAd;
 import c.d.d.r.f;
 
 import com.google.android.gms.ads.AdView;
@@ -27,7 +27,7 @@ import com.google.firebase.auth.FirebaseAuth;
 public class AboutUs extends AppCompatActivity {
 
     public AdView adView;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
     public String interstitialAdId;
     public String bannerAdId;
 
@@ -56,7 +56,7 @@ public class AboutUs extends AppCompatActivity {
         f.a().b();
         showAdButton = findViewById(R.id.showAdd);
 
-        interstitialAd = new k(this);
+        interstitialAd = new InterstitialAd(this);
     }
 
 

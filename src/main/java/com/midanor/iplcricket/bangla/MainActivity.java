@@ -36,7 +36,7 @@ import app.cricket.TabsAdapter;
 import app.cricket.TeamScheduleFragment;
 import app.cricket.TeamSquadFragment;
 import app.cricket.VenueFragment;
-import c.d.b.b.a.k;
+import com.google.android.gms.ads.InterstitialAd;
 import c.d.d.r.f;
 
 import com.google.android.gms.ads.AdView;
@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity implements
     public Button showAdButton;
     public AdView adView;
 
-    public k ad;
+    public InterstitialAd ad;
 
     public static void superOnBackPressed(MainActivity mainActivity) {
         mainActivity.getOnBackPressedDispatcher().onBackPressed();
@@ -188,7 +188,7 @@ public class MainActivity extends AppCompatActivity implements
 
         showAdButton = (Button) findViewById(R.id.showAdd);
 
-        ad = new k(this);
+        ad = new InterstitialAd(this);
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);

@@ -16,8 +16,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.cricket.WebSearchAdListener;
 
-import c.d.b.b.a.x.b.l0;
-import c.d.b.b.h.a.bo2;
+import java.util.Objects;
+import com.google.android.gms.ads.InterstitialAd;
 import c.d.d.r.f;
 
 import com.google.android.gms.ads.AdView;
@@ -61,8 +61,8 @@ public class WebSearch extends AppCompatActivity {
         final FirebaseAuth mAuth = FirebaseAuth.getInstance();
         f.a().b();
         showAddButton = findViewById(R.id.showAdd);
-        bo2 add = new bo2(this);
-        l0.j(this, "Context cannot be null");
+        InterstitialAd add = new InterstitialAd(this);
+        Objects.requireNonNull(this, "Context cannot be null");
     }
 
     @Override

@@ -166,10 +166,10 @@ public class MainActivityTest {
     public void interstitialUsesTheDatabaseUnitId() {
         MainActivity offline = start();
         assertNull(offline.ad.adUnitId);
-        assertFalse(offline.ad.a());
+        assertFalse(offline.ad.isLoaded());
         System.setProperty("stub.database", "stubs/database.json");
         MainActivity activity = start();
         assertEquals("sample-interstitial-unit", activity.ad.adUnitId);
-        assertTrue(activity.ad.a());
+        assertTrue(activity.ad.isLoaded());
     }
 }

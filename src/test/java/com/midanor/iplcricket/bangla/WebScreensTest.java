@@ -62,10 +62,10 @@ public class WebScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("sample-banner-unit", SquadScreensTest.banner(activity));
         assertEquals("sample-interstitial-unit", activity.interstitialAd.adUnitId);
-        assertTrue(activity.interstitialAd.a());
+        assertTrue(activity.interstitialAd.isLoaded());
         activity.showAdButton.performClick();
         // shown and used up, with no "Not Loaded" toast
-        assertFalse(activity.interstitialAd.a());
+        assertFalse(activity.interstitialAd.isLoaded());
         assertEquals(1, activity.interstitialAd.shown);
         assertNull(ShadowToast.getTextOfLatestToast());
         // the next ad the tap asked for has not loaded yet

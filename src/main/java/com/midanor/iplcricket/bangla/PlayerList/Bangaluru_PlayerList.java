@@ -17,8 +17,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.common.shared.util.SharedHelper;
 import app.cricket.SquadItem;
 import app.cricket.SquadAdapter;
-import c.d.b.b.a.e;
-import c.d.b.b.a.f;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 import com.midanor.iplcricket.bangla.AboutUs;
 import com.midanor.iplcricket.bangla.R;
@@ -51,12 +51,12 @@ public class Bangaluru_PlayerList extends AppCompatActivity {
         adView = new AdView(this);
         // AdView needs both its size and its ad unit id before an ad is requested, and each can be
         // set only once per view.
-        adView.setAdSize(f.f);
+        adView.setAdSize(AdSize.BANNER);
         adContainer.addView(adView);
         adView.setAdUnitId(getString(R.string.bannerId));
-        e.a_2 builder = new e.a_2();
-        e request = new e(builder);
-        adView.a(request);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = new AdRequest(builder);
+        adView.loadAd(request);
 
         recyclerView = findViewById(R.id.bangaluru_Recycler_ID);
         // Adapter changes never resize the RecyclerView itself, so it can skip a full relayout

@@ -17,8 +17,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.common.shared.util.SharedHelper;
 import app.cricket.SquadItem;
 import app.cricket.SquadAdapter;
-import c.d.b.b.a.e;
-import c.d.b.b.a.f;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 import com.midanor.iplcricket.bangla.AboutUs;
 import com.midanor.iplcricket.bangla.R;
@@ -51,12 +51,12 @@ public class Chennai_PlayerList extends AppCompatActivity {
         adView = new AdView(this);
         // Size and ad unit id must both be set before the ad request below, and AdView accepts
         // each only once.
-        adView.setAdSize(f.f);
+        adView.setAdSize(AdSize.BANNER);
         adContainer.addView(adView);
         adView.setAdUnitId(getString(R.string.bannerId));
-        e.a_2 builder = new e.a_2();
-        e request = new e(builder);
-        adView.a(request);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = new AdRequest(builder);
+        adView.loadAd(request);
 
         recyclerView = findViewById(R.id.chennai_Recycler_ID);
         // The list's own bounds never depend on its rows, so adapter updates need no full relayout

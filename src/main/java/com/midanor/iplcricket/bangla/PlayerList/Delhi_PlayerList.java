@@ -17,8 +17,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.common.shared.util.SharedHelper;
 import app.cricket.SquadItem;
 import app.cricket.SquadAdapter;
-import c.d.b.b.a.e;
-import c.d.b.b.a.f;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 import com.midanor.iplcricket.bangla.AboutUs;
 import com.midanor.iplcricket.bangla.R;
@@ -49,13 +49,13 @@ public class Delhi_PlayerList extends AppCompatActivity {
         adView = new AdView(this);
         // AdView must have its size and its ad unit id before an ad is requested, and neither can
         // be changed later on the same view.
-        adView.setAdSize(f.f);
+        adView.setAdSize(AdSize.BANNER);
         adContainer.addView(adView);
 
         adView.setAdUnitId(getString(R.string.bannerId));
-        e.a_2 builder = new e.a_2();
-        e request = new e(builder);
-        adView.a(request);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = new AdRequest(builder);
+        adView.loadAd(request);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);

@@ -16,8 +16,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.cricket.SquadAdapter;
 import app.cricket.SquadItem;
-import c.d.b.b.a.e;
-import c.d.b.b.a.f;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 import com.midanor.iplcricket.bangla.AboutUs;
 import com.midanor.iplcricket.bangla.R;
@@ -48,11 +48,11 @@ public class Punjab_PlayerList extends AppCompatActivity {
         // this layout breaks onCreate.
         View viewAds = (View)findViewById(R.id.bannerAdLayout);
         adView = new AdView(this);
-        adView.setAdSize(f.f);
+        adView.setAdSize(AdSize.BANNER);
         ((RelativeLayout) viewAds).addView(adView);
         adView.setAdUnitId(getString(R.string.bannerId));
-        e adRequest = new e(new e.a_2());
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         recyclerView = findViewById(R.id.punjab_Recycler_ID);

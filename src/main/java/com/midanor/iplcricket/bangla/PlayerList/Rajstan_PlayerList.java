@@ -16,8 +16,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.cricket.SquadAdapter;
 import app.cricket.SquadItem;
-import c.d.b.b.a.e;
-import c.d.b.b.a.f;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 import com.midanor.iplcricket.bangla.AboutUs;
 import com.midanor.iplcricket.bangla.R;
@@ -53,16 +53,16 @@ public class Rajstan_PlayerList extends AppCompatActivity  {
         // The banner view is built in code and placed into bannerAdLayout, so that container must
         // exist in this layout.
         adView = new AdView(this);
-        adView.setAdSize(f.f);
+        adView.setAdSize(AdSize.BANNER);
         layout.addView(adView);
         // The ad unit id comes from a string resource, so it can change without touching this
         // class.
         String myAd = getString(R.string.bannerId);
         adView.setAdUnitId(myAd);
 
-        e.a_2 builder = new e.a_2();
-        e adRequest = new e(builder);
-        adView.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        adView.loadAd(adRequest);
 
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

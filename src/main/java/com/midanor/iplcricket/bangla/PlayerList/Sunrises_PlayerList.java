@@ -16,8 +16,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.cricket.SquadAdapter;
 import app.cricket.SquadItem;
-import c.d.b.b.a.e;
-import c.d.b.b.a.f;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 import com.midanor.iplcricket.bangla.AboutUs;
 import com.midanor.iplcricket.bangla.R;
@@ -55,15 +55,15 @@ public class Sunrises_PlayerList extends AppCompatActivity  {
         // The banner is created in code and added to bannerAdLayout, which must exist in this
         // layout.
         adView = new AdView(this);
-        adView.setAdSize(f.f);
+        adView.setAdSize(AdSize.BANNER);
         layout.addView(adView);
         // The ad unit id is read from resources rather than written into the code.
         String myAd = getString(R.string.bannerId);
         adView.setAdUnitId(myAd);
 
-        e.a_2 builder = new e.a_2();
-        e adRequest = new e(builder);
-        adView.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        adView.loadAd(adRequest);
 
 
         // Initializing recycler view
