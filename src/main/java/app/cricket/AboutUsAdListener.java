@@ -7,9 +7,9 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.InterstitialAd;
-import c.d.d.r.a_2;
-import c.d.d.r.b_2;
-import c.d.d.r.o;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 import com.midanor.iplcricket.bangla.AboutUs;
 import com.midanor.iplcricket.bangla.R;
@@ -19,12 +19,12 @@ import com.google.android.gms.ads.AdView;
  * Builds the About Us banner and interstitial once the ad unit ids arrive; on error nothing is set
  * up.
  */
-public class AboutUsAdListener implements o {
+public class AboutUsAdListener implements ValueEventListener {
     public final AboutUs activity;
     @Override
-    public void b(a_2 snapshot) {
-        activity.bannerAdId = String. valueOf(snapshot.a("Banner").b().toString());
-        activity.interstitialAdId = String. valueOf(snapshot.a("Interstitial").b().toString());
+    public void onDataChange(DataSnapshot snapshot) {
+        activity.bannerAdId = String. valueOf(snapshot.child("Banner").getValue().toString());
+        activity.interstitialAdId = String. valueOf(snapshot.child("Interstitial").getValue().toString());
 
         // The "Interstitial" value must reach interstitialAd.setAdUnitId before the first request is passed
         // to b.
@@ -68,7 +68,7 @@ public class AboutUsAdListener implements o {
     }
 
     @Override
-    public void a(b_2 error) {
+    public void onCancelled(DatabaseError error) {
 
     }
 

@@ -5,9 +5,9 @@ import android.widget.RelativeLayout;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.InterstitialAd;
-import c.d.d.r.a_2;
-import c.d.d.r.b_2;
-import c.d.d.r.o;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 import com.midanor.iplcricket.bangla.R;
 import com.google.android.gms.ads.AdView;
@@ -16,12 +16,12 @@ import com.google.android.gms.ads.AdView;
  * Sets up a TeamScheduleFragment's ads once the unit ids arrive: bannerAdId holds the banner id,
  * interstitialAdId the interstitial id.
  */
-public class AdFragmentAdListener implements o {
+public class AdFragmentAdListener implements ValueEventListener {
     public final TeamScheduleFragment fragment;
     @Override
-    public void b(a_2 snapshot) {
-        fragment.bannerAdId = String. valueOf(snapshot.a("Banner").b().toString());
-        fragment.interstitialAdId = String. valueOf(snapshot.a("Interstitial").b().toString());
+    public void onDataChange(DataSnapshot snapshot) {
+        fragment.bannerAdId = String. valueOf(snapshot.child("Banner").getValue().toString());
+        fragment.interstitialAdId = String. valueOf(snapshot.child("Interstitial").getValue().toString());
 
         // The id must reach interstitialAd.setAdUnitId before either request goes to loadAd.
         fragment.interstitialAd.setAdUnitId(fragment.interstitialAdId);
@@ -52,7 +52,7 @@ public class AdFragmentAdListener implements o {
     }
 
     @Override
-    public void a(b_2 error) {
+    public void onCancelled(DatabaseError error) {
 
     }
 

@@ -1,5 +1,8 @@
 package app.cricket;
 
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdRequest;
 import android.view.View;
@@ -12,7 +15,7 @@ import com.google.android.gms.ads.AdView;
  * Fills TeamSquadFragment's ad ids from the "Banner" and "Interstitial" entries and starts both
  * ads. On error nothing is set, so the ids and adView keep their old values.
  */
-public class AdUnitListener implements c.d.d.r.o {
+public class AdUnitListener implements ValueEventListener {
 
     public final TeamSquadFragment fragment;
     public AdUnitListener(TeamSquadFragment mainActivity) {
@@ -20,9 +23,9 @@ public class AdUnitListener implements c.d.d.r.o {
     }
 
     @Override
-    public void b(c.d.d.r.a_2 dataSnapshot) {
-        fragment.bannerAdUnitId = String.valueOf(dataSnapshot.a("Banner").b().toString());
-        fragment.interstitialAdUnitId = String.valueOf(dataSnapshot.a("Interstitial").b().toString());
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        fragment.bannerAdUnitId = String.valueOf(dataSnapshot.child("Banner").getValue().toString());
+        fragment.interstitialAdUnitId = String.valueOf(dataSnapshot.child("Interstitial").getValue().toString());
         fragment.interstitialAd.setAdUnitId(fragment.interstitialAdUnitId);
         fragment.interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
         // A second request for the same interstitial, this one carrying the test device entry.
@@ -49,7 +52,7 @@ public class AdUnitListener implements c.d.d.r.o {
     }
 
     @Override
-    public void a(c.d.d.r.b_2 databaseError) {
+    public void onCancelled(DatabaseError databaseError) {
 
     }
 }

@@ -4,9 +4,9 @@ import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
-import c.d.d.r.a_2;
-import c.d.d.r.b_2;
-import c.d.d.r.o;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 import com.midanor.iplcricket.bangla.R;
 import com.google.android.gms.ads.AdView;
@@ -15,11 +15,11 @@ import com.google.android.gms.ads.AdView;
  * Puts a banner in the schedule fragment's bannerAdLayout, its unit id being the "Banner" value
  * kept in bannerAdId; errors are ignored.
  */
-public class CountdownAdListener implements o {
+public class CountdownAdListener implements ValueEventListener {
     public final ScheduleFragment fragment;
     @Override
-    public void b(a_2 snapshot) {
-        fragment.bannerAdId = String. valueOf(snapshot.a("Banner").b().toString());
+    public void onDataChange(DataSnapshot snapshot) {
+        fragment.bannerAdId = String. valueOf(snapshot.child("Banner").getValue().toString());
         // The user may have left the tab before the data arrived: its view and context are gone.
         if (fragment.getView() == null || fragment.getActivity() == null) {
             return;
@@ -37,7 +37,7 @@ public class CountdownAdListener implements o {
     }
 
     @Override
-    public void a(b_2 error) {
+    public void onCancelled(DatabaseError error) {
 
     }
 

@@ -4,9 +4,9 @@ import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
-import c.d.d.r.a_2;
-import c.d.d.r.b_2;
-import c.d.d.r.o;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 import com.midanor.iplcricket.bangla.R;
 import com.google.android.gms.ads.AdView;
@@ -15,11 +15,11 @@ import com.google.android.gms.ads.AdView;
  * Fills the live cricket fragment's bannerAdLayout with a banner whose unit id is the "Banner"
  * value; errors are ignored.
  */
-public class LiveCricketAdListener implements o {
+public class LiveCricketAdListener implements ValueEventListener {
     public final LiveCricketFragment fragment;
     @Override
-    public void b(a_2 snapshot) {
-        fragment.bannerId = String. valueOf(snapshot.a("Banner").b().toString());
+    public void onDataChange(DataSnapshot snapshot) {
+        fragment.bannerId = String. valueOf(snapshot.child("Banner").getValue().toString());
 
         // The user may have left the tab before the data arrived: its view and context are gone.
         if (fragment.getView() == null || fragment.getContext() == null) {
@@ -38,7 +38,7 @@ public class LiveCricketAdListener implements o {
     }
 
     @Override
-    public void a(b_2 error) {
+    public void onCancelled(DatabaseError error) {
 
     }
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Objects;
 import com.google.android.gms.ads.InterstitialAd;
-import c.d.d.r.f;
+import com.google.firebase.database.FirebaseDatabase;
 
 import com.midanor.iplcricket.bangla.R;
 import com.google.android.gms.ads.AdView;
@@ -49,11 +49,11 @@ public class LiveCricketFragment extends Fragment {
 
         // The listener adds its banner to bannerAdLayout in this fragment's view, so
         // fragment_division must contain that layout.
-        f.a().b().b("AdUnites").a(new LiveCricketAdListener(this));
+        FirebaseDatabase.getInstance().getReference().child("AdUnites").addValueEventListener(new LiveCricketAdListener(this));
 
         FirebaseAuth.getInstance();
 
-        f.a().b();
+        FirebaseDatabase.getInstance().getReference();
 
         Context context = getContext();
         new InterstitialAd(context);

@@ -2,9 +2,9 @@ package app.cricket;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import c.d.d.r.a_2;
-import c.d.d.r.b_2;
-import c.d.d.r.o;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 import com.midanor.iplcricket.bangla.MainActivity;
 import com.google.android.gms.ads.AdView;
@@ -12,12 +12,12 @@ import com.google.android.gms.ads.AdView;
 /**
  * Sets up the main interstitial once its unit id arrives; on error nothing is set up.
  */
-public class MainActivityAdListener implements o {
+public class MainActivityAdListener implements ValueEventListener {
     public final MainActivity activity;
     @Override
-    public void b(a_2 snapshot) {
+    public void onDataChange(DataSnapshot snapshot) {
 
-        activity.interstitialAdId = String. valueOf(snapshot.a("Interstitial").b().toString());
+        activity.interstitialAdId = String. valueOf(snapshot.child("Interstitial").getValue().toString());
         // The "Interstitial" value must reach ad.setAdUnitId before either request is passed to ad.loadAd.
         activity.ad.setAdUnitId(activity.interstitialAdId);
         InterstitialAd interstitial = activity.ad;
@@ -39,7 +39,7 @@ public class MainActivityAdListener implements o {
     }
 
     @Override
-    public void a(b_2 error) {
+    public void onCancelled(DatabaseError error) {
 
     }
 

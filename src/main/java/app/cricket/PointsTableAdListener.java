@@ -1,5 +1,8 @@
 package app.cricket;
 
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdRequest;
 import android.view.View;
@@ -12,7 +15,7 @@ import com.google.android.gms.ads.AdView;
  * Builds the points-table banner from the AdUnites data. The error callback is empty, so on
  * failure no banner is ever added.
  */
-public class PointsTableAdListener implements c.d.d.r.o {
+public class PointsTableAdListener implements ValueEventListener {
     public final PointsTableFragment fragment;
 
     public PointsTableAdListener(PointsTableFragment fragment) {
@@ -20,14 +23,14 @@ public class PointsTableAdListener implements c.d.d.r.o {
     }
 
     @Override
-    public void a(c.d.d.r.b_2 error) {}
+    public void onCancelled(DatabaseError error) {}
 
     @Override
-    public void b(c.d.d.r.a_2 snapshot) {
+    public void onDataChange(DataSnapshot snapshot) {
 
-        // snapshot.a("Banner").b() must be non-null, because toString() runs on it before
+        // snapshot.child("Banner").getValue() must be non-null, because toString() runs on it before
         // String.valueOf.
-        fragment.adUnitId= String.valueOf(snapshot.a("Banner").b().toString());
+        fragment.adUnitId= String.valueOf(snapshot.child("Banner").getValue().toString());
         // The user may have left the tab before the data arrived: its view and context are gone.
         if (fragment.getView() == null || fragment.getContext() == null) {
             return;

@@ -1,5 +1,6 @@
 package app.cricket;
 
+import com.google.firebase.database.FirebaseDatabase;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -53,15 +54,15 @@ public class PointsTableFragment extends Fragment {
 
         // The banner listener reads fragment.getView() and fragment.getContext() when the data arrives, so the
         // callback is expected after onCreateView has returned its view.
-        c.d.d.r.f.a().b().b("AdUnites").
-                a(new PointsTableAdListener(PointsTableFragment.this));
+        FirebaseDatabase.getInstance().getReference().child("AdUnites").
+                addValueEventListener(new PointsTableAdListener(PointsTableFragment.this));
 
 
         FirebaseAuth.getInstance();
 
-        c.d.d.r.f databaseRef = c.d.d.r.f.a();
+        FirebaseDatabase database = FirebaseDatabase.getInstance();
 
-        databaseRef.b();
+        database.getReference();
 
 
 

@@ -1,5 +1,8 @@
 package app.cricket;
 
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdRequest;
 import android.view.View;
@@ -12,7 +15,7 @@ import com.google.android.gms.ads.AdView;
  * Fills both ad ids on RecordCornerFragment, then sets up the interstitial and the banner. The
  * error callback is empty, so neither is set up on failure.
  */
-public class RecordCornerAdListener implements c.d.d.r.o {
+public class RecordCornerAdListener implements ValueEventListener {
     public final RecordCornerFragment fragment;
 
     public RecordCornerAdListener(RecordCornerFragment fragment) {
@@ -20,11 +23,11 @@ public class RecordCornerAdListener implements c.d.d.r.o {
     }
 
     @Override
-    public void a(c.d.d.r.b_2 error) {}
+    public void onCancelled(DatabaseError error) {}
     @Override
-    public void b(c.d.d.r.a_2 snapshot) {
-        fragment.bannerAdId = String.valueOf(snapshot.a("Banner").b().toString());
-        fragment.interstitialAdId=String.valueOf(snapshot.a("Interstitial").b().toString());
+    public void onDataChange(DataSnapshot snapshot) {
+        fragment.bannerAdId = String.valueOf(snapshot.child("Banner").getValue().toString());
+        fragment.interstitialAdId=String.valueOf(snapshot.child("Interstitial").getValue().toString());
 
         // fragment.interstitialAd is created in onCreateView after this listener is registered. The callback
         // therefore has to arrive after onCreateView finishes, or this throws NullPointerException. The id is

@@ -1,5 +1,6 @@
 package app.cricket;
 
+import com.google.firebase.database.FirebaseDatabase;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.AdRequest;
 import android.content.Intent;
@@ -79,15 +80,15 @@ public class RecordCornerFragment extends Fragment implements View.OnClickListen
 
         // The listener registered here writes to interstitialAd, which is only assigned further
         // down this method. Keep that assignment inside onCreateView.
-        c.d.d.r.f.a().b().b("AdUnites").
-                a(new RecordCornerAdListener(RecordCornerFragment.this));
+        FirebaseDatabase.getInstance().getReference().child("AdUnites").
+                addValueEventListener(new RecordCornerAdListener(RecordCornerFragment.this));
 
 
         FirebaseAuth.getInstance();
 
-        c.d.d.r.f databaseRef = c.d.d.r.f.a();
+        FirebaseDatabase database = FirebaseDatabase.getInstance();
 
-        databaseRef.b();
+        database.getReference();
 
 //for interstitials
 

@@ -1,5 +1,6 @@
 package app.cricket;
 
+import com.google.firebase.database.FirebaseDatabase;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -287,12 +288,12 @@ public class ScheduleFragment extends Fragment {
 
 
         // listen for the "AdUnites" node in the remote database
-        c.d.d.r.f.a().b().b("AdUnites").a(new CountdownAdListener(ScheduleFragment.this));
+        FirebaseDatabase.getInstance().getReference().child("AdUnites").addValueEventListener(new CountdownAdListener(ScheduleFragment.this));
 
 
 
         FirebaseAuth mAuth = FirebaseAuth.getInstance();
-        c.d.d.r.f.a().b();
+        FirebaseDatabase.getInstance().getReference();
 
         // getContext() is non-null here because onCreateView only runs while the fragment is
         // attached.

@@ -1,5 +1,8 @@
 package app.cricket;
 
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdRequest;
 import android.view.View;
@@ -13,7 +16,7 @@ import com.google.android.gms.ads.AdView;
  * Same flow as RecordCornerAdListener, but for the Squad_ListOfName activity. bannerAdId
  * receives the Banner id and interstitialAdId the Interstitial id.
  */
-public class SquadAdListener implements c.d.d.r.o {
+public class SquadAdListener implements ValueEventListener {
     public final Squad_ListOfName activity;
 
     public SquadAdListener(Squad_ListOfName activity) {
@@ -21,11 +24,11 @@ public class SquadAdListener implements c.d.d.r.o {
     }
 
     @Override
-    public void a(c.d.d.r.b_2 error) {}
+    public void onCancelled(DatabaseError error) {}
     @Override
-    public void b(c.d.d.r.a_2 snapshot) {
-        activity.bannerAdId = String.valueOf(snapshot.a("Banner").b().toString());
-        activity.interstitialAdId=String.valueOf(snapshot.a("Interstitial").b().toString());
+    public void onDataChange(DataSnapshot snapshot) {
+        activity.bannerAdId = String.valueOf(snapshot.child("Banner").getValue().toString());
+        activity.interstitialAdId=String.valueOf(snapshot.child("Interstitial").getValue().toString());
 
         // activity.interstitialAd must already be assigned when the data arrives, or this throws
         // NullPointerException.

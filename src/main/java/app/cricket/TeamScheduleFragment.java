@@ -1,5 +1,6 @@
 package app.cricket;
 
+import com.google.firebase.database.FirebaseDatabase;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.AdRequest;
 import android.app.Activity;
@@ -137,15 +138,15 @@ public class TeamScheduleFragment extends Fragment implements View.OnClickListen
 
 // Load the ad unit ids from Firebase
 
-        c.d.d.r.f.a().b().b("AdUnites").
-                a(new AdFragmentAdListener(TeamScheduleFragment.this));
+        FirebaseDatabase.getInstance().getReference().child("AdUnites").
+                addValueEventListener(new AdFragmentAdListener(TeamScheduleFragment.this));
 
 
         FirebaseAuth.getInstance();
 
-        c.d.d.r.f databaseRef = c.d.d.r.f.a();
+        FirebaseDatabase database = FirebaseDatabase.getInstance();
 
-        databaseRef.b();
+        database.getReference();
 
 
 // For Interstitial

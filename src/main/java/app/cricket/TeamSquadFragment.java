@@ -1,5 +1,6 @@
 package app.cricket;
 
+import com.google.firebase.database.FirebaseDatabase;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.AdRequest;
 import android.content.Intent;
@@ -100,11 +101,11 @@ public class TeamSquadFragment extends Fragment implements View.OnClickListener 
 
         // AdUnitListener reads interstitialAd, which is assigned a few lines down. It must be
         // non-null before that callback runs.
-        c.d.d.r.f.a().b().b("AdUnites").a(new AdUnitListener(this));
+        FirebaseDatabase.getInstance().getReference().child("AdUnites").addValueEventListener(new AdUnitListener(this));
 
         // Return values are dropped, so these calls are made only for their effects.
         FirebaseAuth.getInstance();
-        c.d.d.r.f.a().b();
+        FirebaseDatabase.getInstance().getReference();
 
         interstitialAd = new InterstitialAd(getContext());
 

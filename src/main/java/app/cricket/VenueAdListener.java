@@ -1,5 +1,8 @@
 package app.cricket;
 
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdRequest;
 import android.view.View;
@@ -12,7 +15,7 @@ import com.google.android.gms.ads.AdView;
  * Banner-only counterpart of AdUnitListener. It reads "Banner" from the same "AdUnites" data, then
  * builds and loads the banner. Errors are ignored.
  */
-public class VenueAdListener implements c.d.d.r.o {
+public class VenueAdListener implements ValueEventListener {
 
     public final VenueFragment fragment;
     public VenueAdListener(VenueFragment fragment) {
@@ -20,8 +23,8 @@ public class VenueAdListener implements c.d.d.r.o {
     }
 
     @Override
-    public void b(c.d.d.r.a_2 dataSnapshot) {
-        fragment.adUnitId = String.valueOf(dataSnapshot.a("Banner").b().toString());
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        fragment.adUnitId = String.valueOf(dataSnapshot.child("Banner").getValue().toString());
 
         // The user may have left the tab before the data arrived: its view and context are gone.
         if (fragment.getView() == null || fragment.getContext() == null) {
@@ -43,7 +46,7 @@ public class VenueAdListener implements c.d.d.r.o {
     }
 
     @Override
-    public void a(c.d.d.r.b_2 databaseError) {
+    public void onCancelled(DatabaseError databaseError) {
 
     }
 }

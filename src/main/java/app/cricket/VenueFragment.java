@@ -1,5 +1,6 @@
 package app.cricket;
 
+import com.google.firebase.database.FirebaseDatabase;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -48,11 +49,11 @@ public class VenueFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_venue, container, false);
 
         // Same "AdUnites" source as TeamSquadFragment, but only the banner id is used here.
-        c.d.d.r.f.a().b().b("AdUnites").a(new VenueAdListener(this));
+        FirebaseDatabase.getInstance().getReference().child("AdUnites").addValueEventListener(new VenueAdListener(this));
 
         // Results are not kept, so these calls are made only for their effects.
         FirebaseAuth.getInstance();
-        c.d.d.r.f.a().b();
+        FirebaseDatabase.getInstance().getReference();
 
         // ads SDK object for this context; the result is not kept
         Context context = getContext();

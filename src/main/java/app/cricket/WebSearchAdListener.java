@@ -4,9 +4,9 @@ import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
-import c.d.d.r.a_2;
-import c.d.d.r.b_2;
-import c.d.d.r.o;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 import com.midanor.iplcricket.bangla.R;
 import com.midanor.iplcricket.bangla.WebSearch;
@@ -16,11 +16,11 @@ import com.google.android.gms.ads.AdView;
  * Adds a banner to bannerAdLayout using the "Banner" value as its ad unit id; on error the layout
  * stays empty.
  */
-public class WebSearchAdListener implements o {
+public class WebSearchAdListener implements ValueEventListener {
     public final WebSearch activity;
     @Override
-    public void b(a_2 snapshot) {
-        activity.bannerAdId = String.valueOf(snapshot.a("Banner").b().toString());
+    public void onDataChange(DataSnapshot snapshot) {
+        activity.bannerAdId = String.valueOf(snapshot.child("Banner").getValue().toString());
         RelativeLayout relativeLayout = activity.findViewById(R.id.bannerAdLayout);
         activity.adView = new AdView(activity);
         activity.adView.setAdSize(AdSize.BANNER);
@@ -33,7 +33,7 @@ public class WebSearchAdListener implements o {
     }
 
     @Override
-    public void a(b_2 error) {
+    public void onCancelled(DatabaseError error) {
 
     }
 

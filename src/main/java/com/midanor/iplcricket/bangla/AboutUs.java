@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.cricket.AboutUsAdListener;
 
 import com.google.android.gms.ads.InterstitialAd;
-import c.d.d.r.f;
+import com.google.firebase.database.FirebaseDatabase;
 
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.auth.FirebaseAuth;
@@ -47,13 +47,13 @@ public class AboutUs extends AppCompatActivity {
 
         // Registers an AboutUsAdListener holding this activity under the key "AdUnites". The key
         // is matched exactly as spelled.
-        f.a().b().b("AdUnites").a(new AboutUsAdListener(this));
+        FirebaseDatabase.getInstance().getReference().child("AdUnites").addValueEventListener(new AboutUsAdListener(this));
 
 
         FirebaseAuth mAuth;
         mAuth = FirebaseAuth.getInstance();
 
-        f.a().b();
+        FirebaseDatabase.getInstance().getReference();
         showAdButton = findViewById(R.id.showAdd);
 
         interstitialAd = new InterstitialAd(this);

@@ -37,7 +37,7 @@ import app.cricket.TeamScheduleFragment;
 import app.cricket.TeamSquadFragment;
 import app.cricket.VenueFragment;
 import com.google.android.gms.ads.InterstitialAd;
-import c.d.d.r.f;
+import com.google.firebase.database.FirebaseDatabase;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
@@ -182,9 +182,9 @@ public class MainActivity extends AppCompatActivity implements
         tabsAdapter.titleList.add(getString(R.string.venue));
         viewPager.setAdapter(tabsAdapter);
         tabLayout.setupWithViewPager(viewPager);
-        f.a().b().b("AdUnites").a(new MainActivityAdListener(this));
+        FirebaseDatabase.getInstance().getReference().child("AdUnites").addValueEventListener(new MainActivityAdListener(this));
         FirebaseAuth.getInstance();
-        f.a().b();
+        FirebaseDatabase.getInstance().getReference();
 
         showAdButton = (Button) findViewById(R.id.showAdd);
 

@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 
 import app.cricket.SquadAdListener;
 
-import c.d.d.r.f;
+import com.google.firebase.database.FirebaseDatabase;
 
 import com.midanor.iplcricket.bangla.PlayerList.Bangaluru_PlayerList;
 import com.midanor.iplcricket.bangla.PlayerList.Chennai_PlayerList;
@@ -81,9 +81,9 @@ public class Squad_ListOfName extends AppCompatActivity implements View.OnClickL
         bangaluruButton.setOnClickListener(this);
 
         // Listen to the ad unit entries in the database
-        f.a().b().b("AdUnites").a(new SquadAdListener(this));
+        FirebaseDatabase.getInstance().getReference().child("AdUnites").addValueEventListener(new SquadAdListener(this));
         final FirebaseAuth mAuth = FirebaseAuth.getInstance();
-        f.a().b();
+        FirebaseDatabase.getInstance().getReference();
 
         // InterstitialAd
         interstitialAd = new InterstitialAd(this);

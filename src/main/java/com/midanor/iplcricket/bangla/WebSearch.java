@@ -18,7 +18,7 @@ import app.cricket.WebSearchAdListener;
 
 import java.util.Objects;
 import com.google.android.gms.ads.InterstitialAd;
-import c.d.d.r.f;
+import com.google.firebase.database.FirebaseDatabase;
 
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.auth.FirebaseAuth;
@@ -57,9 +57,9 @@ public class WebSearch extends AppCompatActivity {
 
 
         // Listen to the ad unit entries in the database
-        f.a().b().b("AdUnites").a(new WebSearchAdListener(this));
+        FirebaseDatabase.getInstance().getReference().child("AdUnites").addValueEventListener(new WebSearchAdListener(this));
         final FirebaseAuth mAuth = FirebaseAuth.getInstance();
-        f.a().b();
+        FirebaseDatabase.getInstance().getReference();
         showAddButton = findViewById(R.id.showAdd);
         InterstitialAd add = new InterstitialAd(this);
         Objects.requireNonNull(this, "Context cannot be null");

@@ -1,4 +1,4 @@
-package c.d.d.r;
+package com.google.firebase.database;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -12,39 +12,38 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Stands in for a realtime database reference: a path of keys from the root of the tree.
-public class e {
+public class DatabaseReference {
     public final List<String> path;
 
-    public e(List<String> path) {
+    public DatabaseReference(List<String> path) {
         this.path = path;
     }
 
-    // The reference to a child node
-    public e b(String child) {
+    public DatabaseReference child(String child) {
         List<String> childPath = new ArrayList<>(path);
         childPath.add(child);
-        return new e(childPath);
+        return new DatabaseReference(childPath);
     }
 
     // Hands the listener the node's current snapshot later, on the main thread. Offline (no
     // property or no file) no listener is called; a file that cannot be read is an error.
-    public void a(o listener) {
+    public void addValueEventListener(ValueEventListener listener) {
         String fileName = System.getProperty("stub.database");
         if (fileName == null || !new File(fileName).isFile()) {
             return;
         }
         new Handler(Looper.getMainLooper()).post(() -> {
-            a_2 snapshot;
+            DataSnapshot snapshot;
             try {
-                snapshot = new a_2(new JSONObject(new String(Files.readAllBytes(new File(fileName).toPath()), StandardCharsets.UTF_8)));
+                snapshot = new DataSnapshot(new JSONObject(new String(Files.readAllBytes(new File(fileName).toPath()), StandardCharsets.UTF_8)));
             } catch (Exception ex) {
-                listener.a(new b_2(ex.toString()));
+                listener.onCancelled(new DatabaseError(ex.toString()));
                 return;
             }
             for (String key : path) {
-                snapshot = snapshot.a(key);
+                snapshot = snapshot.child(key);
             }
-            listener.b(snapshot);
+            listener.onDataChange(snapshot);
         });
     }
 }

@@ -1,10 +1,10 @@
-package c.d.d.r;
+package com.google.firebase.database;
 
 // Stands in for a realtime database error.
-public class b_2 {
+public class DatabaseError {
     public final String message;
 
-    public b_2(String message) {
+    public DatabaseError(String message) {
         this.message = message;
     }
 }
