@@ -2,11 +2,11 @@ package com.midanor.iplcricket.bangla;
 
 import android.app.Application;
 
-import c.d.b.b.l.d_2;
-import c.d.b.b.l.i;
-import c.d.d.d0.b_2;
-import c.d.d.d0.g;
-import c.d.d.d0.p.j;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.ActivateContinuation;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 import java.util.HashMap;
 
@@ -18,26 +18,26 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
 
-        g remoteConfig = g.b();
+        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         HashMap<String, Object> remoteConfigDefaults = new HashMap<>();
         remoteConfigDefaults.put("is_update", false);
         remoteConfigDefaults.put("version", "1.0");
         remoteConfigDefaults.put("update_url", "https://play.google.com/store/apps/details?id=com.example.scheduleapp");
-        remoteConfig.c(remoteConfigDefaults);
-        remoteConfig.a(10L).b(new d_2<Void>() {
+        remoteConfig.setDefaultsAsync(remoteConfigDefaults);
+        remoteConfig.fetch(10L).addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
-            public void a(i<Void> task) {
-                // The second step runs only when the first task's j() is true; otherwise the
+            public void onComplete(Task<Void> task) {
+                // The second step runs only when the first task is successful; otherwise the
                 // listener does nothing.
-                if (task.j()) {
+                if (task.isSuccessful()) {
 
-                    // Fetch again with the stored minimum fetch interval and pass the result on to b_2.
-                    j fetchHandler = remoteConfig.f_3;
-                    // If nothing is stored under "minimum_fetch_interval_in_seconds", j.j is used
-                    // instead.
-                    long minimumFetchInterval = fetchHandler.h.a.getLong("minimum_fetch_interval_in_seconds", j.j);
-                    fetchHandler.f.a().f(fetchHandler.c_4, previousTask -> j.b(fetchHandler, minimumFetchInterval, previousTask))
-                            .k(c.d.d.d0.d_2.a).l(remoteConfig.b, new b_2(remoteConfig));
+                    // Fetch again with the stored minimum fetch interval and activate the result.
+                    ConfigFetchHandler fetchHandler = remoteConfig.fetchHandler;
+                    // If nothing is stored under "minimum_fetch_interval_in_seconds", the default
+                    // DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS is used instead.
+                    long minimumFetchInterval = fetchHandler.frcMetadata.preferences.getLong("minimum_fetch_interval_in_seconds", ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS);
+                    fetchHandler.fetchedConfigsCache.get().continueWithTask(fetchHandler.executor, previousTask -> ConfigFetchHandler.fetchIfCacheExpiredAndNotThrottled(fetchHandler, minimumFetchInterval, previousTask))
+                            .onSuccessTask(FirebaseRemoteConfig.DROP_FETCH_RESPONSE).onSuccessTask(remoteConfig.executor, new ActivateContinuation(remoteConfig));
                 }
             }
         });

@@ -12,7 +12,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.animation.Animation;
 
-import c.d.d.d0.g;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.util.List;
 
@@ -65,10 +65,10 @@ public class StartTest {
         System.setProperty("stub.remoteconfig", "stubs/remote_config.json");
         RuntimeEnvironment.getApplication().onCreate();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(true, g.b().values.get("is_update"));
-        assertEquals("1.1", g.b().values.get("version"));
+        assertEquals(true, FirebaseRemoteConfig.getInstance().values.get("is_update"));
+        assertEquals("1.1", FirebaseRemoteConfig.getInstance().values.get("version"));
         // update_url keeps its default
-        assertEquals(3, g.b().values.size());
+        assertEquals(3, FirebaseRemoteConfig.getInstance().values.size());
     }
 
     // Job 2 offline: the defaults alone
@@ -76,8 +76,8 @@ public class StartTest {
     public void appOfflineKeepsDefaults() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(false, g.b().values.get("is_update"));
-        assertEquals("1.0", g.b().values.get("version"));
-        assertEquals(3, g.b().values.size());
+        assertEquals(false, FirebaseRemoteConfig.getInstance().values.get("is_update"));
+        assertEquals("1.0", FirebaseRemoteConfig.getInstance().values.get("version"));
+        assertEquals(3, FirebaseRemoteConfig.getInstance().values.size());
     }
 }

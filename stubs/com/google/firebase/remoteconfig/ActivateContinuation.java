@@ -1,7 +1,7 @@
-package c.d.d.d0;
+package com.google.firebase.remoteconfig;
 
-import c.d.b.b.l.a;
-import c.d.b.b.l.i;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
 
 import org.json.JSONObject;
 
@@ -9,18 +9,18 @@ import java.util.Iterator;
 
 // Stands in for remote config's activation step: the fetched values come into force over the
 // defaults. Its task's result says whether there were fetched values.
-public class b_2 implements a<Void, Boolean> {
-    public final g config;
+public class ActivateContinuation implements SuccessContinuation<Void, Boolean> {
+    public final FirebaseRemoteConfig config;
 
-    public b_2(g config) {
+    public ActivateContinuation(FirebaseRemoteConfig config) {
         this.config = config;
     }
 
     @Override
-    public i<Boolean> a(i<Void> task) {
-        JSONObject fetched = config.f_3.f.values;
+    public Task<Boolean> then(Void unused) {
+        JSONObject fetched = config.fetchHandler.fetchedConfigsCache.values;
         if (fetched == null) {
-            return new i<>(false, null);
+            return new Task<>(false, null);
         }
         config.activated.clear();
         for (Iterator<String> keys = fetched.keys(); keys.hasNext(); ) {
@@ -28,6 +28,6 @@ public class b_2 implements a<Void, Boolean> {
             config.activated.put(key, fetched.opt(key));
         }
         config.update();
-        return new i<>(true, null);
+        return new Task<>(true, null);
     }
 }

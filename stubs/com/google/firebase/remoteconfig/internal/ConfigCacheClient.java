@@ -1,18 +1,18 @@
-package c.d.d.d0.p;
+package com.google.firebase.remoteconfig.internal;
 
-import c.d.b.b.l.i;
+import com.google.android.gms.tasks.Task;
 
 import org.json.JSONObject;
 
 // Stands in for remote config's cache of fetched values.
-public class e {
+public class ConfigCacheClient {
     // The values of the last fetch, null before the first
     public JSONObject values;
     // When they were fetched, in milliseconds
     public long time;
 
     // The task of the cached values
-    public i<e> a() {
-        return new i<>(this, null);
+    public Task<ConfigCacheClient> get() {
+        return new Task<>(this, null);
     }
 }
