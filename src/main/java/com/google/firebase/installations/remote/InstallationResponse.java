@@ -1,14 +1,14 @@
-package c.d.d.z.r;
+package com.google.firebase.installations.remote;
 
 import com.google.auto.value.AutoValue;
 
 @AutoValue
-public abstract class d_2 {
+public abstract class InstallationResponse {
 
     /**
      * Two outcome codes; any switch over this enum must handle both.
      */
-    public enum a_2 {
+    public enum ResponseCode {
         OK,
 
         BAD_CONFIG
