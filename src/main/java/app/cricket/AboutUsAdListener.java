@@ -6,7 +6,6 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.InterstitialAd;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
@@ -27,13 +26,11 @@ public class AboutUsAdListener implements ValueEventListener {
         activity.interstitialAdId = String. valueOf(snapshot.child("Interstitial").getValue().toString());
 
         // The "Interstitial" value must reach interstitialAd.setAdUnitId before the first request is passed
-        // to b.
+        // to loadAd.
         activity.interstitialAd.setAdUnitId(activity.interstitialAdId);
-        InterstitialAd interstitial = activity.interstitialAd;
 
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adR = new AdRequest(builder);
-        interstitial.loadAd(adR);
+        AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder());
+        activity.interstitialAd.loadAd(interstitialRequest);
 
         activity.showAdButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -45,11 +42,10 @@ public class AboutUsAdListener implements ValueEventListener {
                 }
 
                 // The next ad is requested after the check: a new request replaces the loaded ad.
-                InterstitialAd clickInterstitial = activity.interstitialAd;
                 AdRequest.Builder testBuilder = new AdRequest.Builder();
                 testBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
                 AdRequest adRequest = new AdRequest(testBuilder);
-                clickInterstitial.loadAd(adRequest);
+                activity.interstitialAd.loadAd(adRequest);
             }
         });
 
@@ -60,10 +56,9 @@ public class AboutUsAdListener implements ValueEventListener {
 
         // The "Banner" value becomes the ad unit id, set before the request goes to adView.loadAd.
         activity.adView.setAdUnitId(activity.bannerAdId);
-        AdRequest.Builder bannerBuilder = new AdRequest.Builder();
-        AdRequest adRequest2 = new AdRequest(bannerBuilder);
+        AdRequest bannerRequest = new AdRequest(new AdRequest.Builder());
 
-        activity.adView.loadAd(adRequest2);
+        activity.adView.loadAd(bannerRequest);
 
     }
 

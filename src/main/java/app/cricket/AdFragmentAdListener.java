@@ -4,7 +4,6 @@ import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.InterstitialAd;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
@@ -25,14 +24,11 @@ public class AdFragmentAdListener implements ValueEventListener {
 
         // The id must reach interstitialAd.setAdUnitId before either request goes to loadAd.
         fragment.interstitialAd.setAdUnitId(fragment.interstitialAdId);
-        InterstitialAd interstitial = fragment.interstitialAd;
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adR = new AdRequest(builder);
-        interstitial.loadAd(adR);
-        InterstitialAd testInterstitial = fragment.interstitialAd;
+        AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder());
+        fragment.interstitialAd.loadAd(interstitialRequest);
         AdRequest.Builder testBuilder = new AdRequest.Builder();
         testBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        testInterstitial.loadAd(new AdRequest(testBuilder));
+        fragment.interstitialAd.loadAd(new AdRequest(testBuilder));
 
         // The user may have left the tab before the data arrived: its view and context are gone.
         if (fragment.getView() == null || fragment.getContext() == null) {
@@ -46,8 +42,7 @@ public class AdFragmentAdListener implements ValueEventListener {
         relativeLayout.addView(fragment.adView);
         // The unit id is set before the request is passed to adView.loadAd; on error no ads are set up.
         fragment.adView.setAdUnitId(fragment.bannerAdId);
-        AdRequest.Builder bannerBuilder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(bannerBuilder);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         fragment.adView.loadAd(adRequest);
     }
 

@@ -30,8 +30,7 @@ public class CountdownAdListener implements ValueEventListener {
         fragment.adView.setAdSize(AdSize.BANNER);
         relativeLayout.addView(fragment.adView);
         fragment.adView.setAdUnitId(fragment.bannerAdId);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         fragment.adView.loadAd(adRequest);
     }

@@ -32,8 +32,7 @@ public class LiveCricketAdListener implements ValueEventListener {
         fragment.bannerAd.setAdSize(AdSize.BANNER);
         relativeLayout.addView(fragment.bannerAd);
         fragment.bannerAd.setAdUnitId(fragment.bannerId);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         fragment.bannerAd.loadAd(adRequest);
     }
 

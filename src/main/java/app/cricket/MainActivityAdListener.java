@@ -1,7 +1,6 @@
 package app.cricket;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.InterstitialAd;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
@@ -20,15 +19,12 @@ public class MainActivityAdListener implements ValueEventListener {
         activity.interstitialAdId = String. valueOf(snapshot.child("Interstitial").getValue().toString());
         // The "Interstitial" value must reach ad.setAdUnitId before either request is passed to ad.loadAd.
         activity.ad.setAdUnitId(activity.interstitialAdId);
-        InterstitialAd interstitial = activity.ad;
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
-        interstitial.loadAd(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        activity.ad.loadAd(adRequest);
         // A second request, built with a device id added, goes to ad.loadAd right after the first.
-        InterstitialAd testInterstitial = activity.ad;
         AdRequest.Builder testBuilder = new AdRequest.Builder();
         testBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        testInterstitial.loadAd(new AdRequest(testBuilder));
+        activity.ad.loadAd(new AdRequest(testBuilder));
 
         activity.adView = new AdView(activity);
 

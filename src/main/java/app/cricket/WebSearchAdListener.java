@@ -27,8 +27,7 @@ public class WebSearchAdListener implements ValueEventListener {
         relativeLayout.addView(activity.adView);
         // The unit id is set before the request is passed to adView.loadAd.
         activity.adView.setAdUnitId(activity.bannerAdId);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         activity.adView.loadAd(adRequest);
     }
 

@@ -54,8 +54,7 @@ public class Chennai_PlayerList extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adContainer.addView(adView);
         adView.setAdUnitId(getString(R.string.bannerId));
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest request = new AdRequest(builder);
+        AdRequest request = new AdRequest(new AdRequest.Builder());
         adView.loadAd(request);
 
         recyclerView = findViewById(R.id.chennai_Recycler_ID);

@@ -53,8 +53,7 @@ public class Delhi_PlayerList extends AppCompatActivity {
         adContainer.addView(adView);
 
         adView.setAdUnitId(getString(R.string.bannerId));
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest request = new AdRequest(builder);
+        AdRequest request = new AdRequest(new AdRequest.Builder());
         adView.loadAd(request);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

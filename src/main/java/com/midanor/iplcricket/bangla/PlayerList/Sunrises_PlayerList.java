@@ -61,8 +61,7 @@ public class Sunrises_PlayerList extends AppCompatActivity  {
         String myAd = getString(R.string.bannerId);
         adView.setAdUnitId(myAd);
 
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest);
 
 
