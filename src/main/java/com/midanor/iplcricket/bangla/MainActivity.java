@@ -22,7 +22,6 @@ import androidx.viewpager.widget.ViewPager;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 
 import app.cricket.CancelDialogListener;
 import app.cricket.ExitConfirmListener;
@@ -201,14 +200,11 @@ public class MainActivity extends AppCompatActivity implements
         }
         drawer.mListeners.add(drawerToggle);
         // bring the toggle's indicator in line with the drawer's current state
-        DrawerLayout toggleDrawer = drawerToggle.mDrawerLayout;
-        View startDrawer = toggleDrawer.findDrawerWithGravity(Gravity.START);
-        drawerToggle.setPosition((startDrawer != null && toggleDrawer.isDrawerOpen(startDrawer)) ? 1.0F : 0.0F);
+        View startDrawer = drawerToggle.mDrawerLayout.findDrawerWithGravity(Gravity.START);
+        drawerToggle.setPosition((startDrawer != null && drawerToggle.mDrawerLayout.isDrawerOpen(startDrawer)) ? 1.0F : 0.0F);
         if (drawerToggle.mDrawerIndicatorEnabled) {
-            DrawerArrowDrawable arrowDrawable = drawerToggle.mSlider;
-            DrawerLayout indicatorDrawer = drawerToggle.mDrawerLayout;
-            View openDrawer = indicatorDrawer.findDrawerWithGravity(Gravity.START);
-            int contentDescription = (openDrawer != null && indicatorDrawer.isDrawerOpen(openDrawer)) ? drawerToggle.mCloseDrawerContentDescRes : drawerToggle.mOpenDrawerContentDescRes;
+            View openDrawer = drawerToggle.mDrawerLayout.findDrawerWithGravity(Gravity.START);
+            int contentDescription = (openDrawer != null && drawerToggle.mDrawerLayout.isDrawerOpen(openDrawer)) ? drawerToggle.mCloseDrawerContentDescRes : drawerToggle.mOpenDrawerContentDescRes;
             if (!drawerToggle.mWarnedForDisplayHomeAsUp && !drawerToggle.mActivityImpl.isNavigationVisible()) {
                 // Setting the flag right after logging means the warning is written at most once
                 // for this toggle.
@@ -216,7 +212,7 @@ public class MainActivity extends AppCompatActivity implements
                         "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
                 drawerToggle.mWarnedForDisplayHomeAsUp = true;
             }
-            drawerToggle.mActivityImpl.setActionBarUpIndicator(arrowDrawable, contentDescription);
+            drawerToggle.mActivityImpl.setActionBarUpIndicator(drawerToggle.mSlider, contentDescription);
         }
         // Taps on items in the drawer menu are delivered to this activity.
         navigationView.setNavigationItemSelectedListener(this);
