@@ -76,12 +76,12 @@ public class FixtureAdapter extends RecyclerView.Adapter<FixtureAdapter.FixtureV
 
             image1 = v.findViewById(R.id.image_1);
             image2 = v.findViewById(R.id.image_2);
-            matchDate = (TextView) v.findViewById(R.id.match_tarikh);
-            team1 = (TextView) v.findViewById(R.id.team_1);
-            team2 = (TextView) v.findViewById(R.id.team_2);
-            vsLabel = (TextView) v.findViewById(R.id.Vs_ID);
-            venue = (TextView) v.findViewById(R.id.venue_ID);
-            time = (TextView) v.findViewById(R.id.time_ID);
+            matchDate = v.findViewById(R.id.match_tarikh);
+            team1 = v.findViewById(R.id.team_1);
+            team2 = v.findViewById(R.id.team_2);
+            vsLabel = v.findViewById(R.id.Vs_ID);
+            venue = v.findViewById(R.id.venue_ID);
+            time = v.findViewById(R.id.time_ID);
         }
     }
 }

@@ -61,9 +61,9 @@ public class LiveCricketFragment extends Fragment {
 
         Objects.requireNonNull(context, "Context cannot be null");
 
-        progressBar = (ProgressBar) v.findViewById(R.id.progressbar_ID);
+        progressBar = v.findViewById(R.id.progressbar_ID);
 
-        (webView = (WebView) v.findViewById(R.id.webView_ID)).getSettings();
+        (webView = v.findViewById(R.id.webView_ID)).getSettings();
         // JavaScript is enabled and the HTML5 application cache is turned off for this page.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setAppCacheEnabled(false);

@@ -305,12 +305,12 @@ public class ScheduleFragment extends Fragment {
 
         // These lookups go through the inflated view v, not the activity, because v is not
         // attached to the window yet while onCreateView runs.
-        timerDays = (TextView)v.findViewById(R.id.txtTimerDay);
-        timerHours =(TextView)v.findViewById(R.id.txtTimerHour);
-        timerMinutes = (TextView)v.findViewById(R.id.txtTimerMinute);
-        timerSeconds = (TextView)v.findViewById(R.id.txtTimerSecond);
-        happyEventText = (TextView)v.findViewById(R.id.tvhappyevent);
-        LinearLayout mlayout = (LinearLayout) v.findViewById(R.id.LinearLayout14);
+        timerDays = v.findViewById(R.id.txtTimerDay);
+        timerHours =v.findViewById(R.id.txtTimerHour);
+        timerMinutes = v.findViewById(R.id.txtTimerMinute);
+        timerSeconds = v.findViewById(R.id.txtTimerSecond);
+        happyEventText = v.findViewById(R.id.tvhappyevent);
+        LinearLayout mlayout = v.findViewById(R.id.LinearLayout14);
         // A no-argument Handler binds to the looper of the creating thread. Here that is the main
         // thread, so the posted task runs on the UI thread and may touch the timer views.
         handler = new Handler();

@@ -36,9 +36,9 @@ public class SearchFragment extends Fragment {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_division, container, false);
 
-        progressBar = (ProgressBar) v.findViewById(R.id.progressbar_ID);
+        progressBar = v.findViewById(R.id.progressbar_ID);
 
-        (webView = (WebView) v.findViewById(R.id.webView_ID)).getSettings();
+        (webView = v.findViewById(R.id.webView_ID)).getSettings();
         // JavaScript is on and the HTML5 application cache is off for the search page.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setAppCacheEnabled(false);

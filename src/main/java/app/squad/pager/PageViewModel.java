@@ -22,7 +22,7 @@ public class PageViewModel extends ViewModel {
         Function toText = new Function() {
             @Override
             public Object apply(Object input) {
-                return "Hello world from section: " + (Integer) input;
+                return "Hello world from section: " + input;
             }
         };
         // mText follows mIndex, mapped through toText

@@ -31,14 +31,14 @@ public class Chennai_Schedule extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chennai__schedule);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() returns the toolbar only after setSupportActionBar above, so these
         // calls must stay after it. The layout must contain R.id.toolbar, or this line throws a
         // NullPointerException.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        recyclerView = ((RecyclerView) findViewById(R.id.All_Fixture_Recycl_English_ID));
+        recyclerView = findViewById(R.id.All_Fixture_Recycl_English_ID);
         // The list is filled once, before the adapter is attached, and is never changed
         // afterwards, so the view does not re-measure itself for content changes.
         recyclerView.setHasFixedSize(true);

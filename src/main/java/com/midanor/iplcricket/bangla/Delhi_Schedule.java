@@ -31,14 +31,14 @@ public class Delhi_Schedule extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_delhi__schedule);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() returns the toolbar only after setSupportActionBar above, so these
         // calls must follow it. R.id.toolbar must exist in activity_delhi__schedule, or this line
         // throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        recyclerView = ((RecyclerView) findViewById(R.id.All_Fixture_Recycl_English_ID));
+        recyclerView = findViewById(R.id.All_Fixture_Recycl_English_ID);
         // The list size is fixed once the adapter is attached, because nothing adds to it
         // afterwards.
         recyclerView.setHasFixedSize(true);

@@ -23,8 +23,8 @@ public class DetailsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_details);
         url = getIntent().getStringExtra("url");
-        loader = (ProgressBar) findViewById(R.id.loader);
-        webView = (WebView) findViewById(R.id.webView);
+        loader = findViewById(R.id.loader);
+        webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         // Together with the wide viewport setting, pages lay out at their own width and are zoomed
         // out to fit the screen.

@@ -31,13 +31,13 @@ public class Hydrabad_Schedule extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hydrabad__schedule);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // These calls depend on setSupportActionBar having run first. Without R.id.toolbar in
         // activity_hydrabad__schedule, getSupportActionBar() returns null and this line throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        recyclerView = ((RecyclerView) findViewById(R.id.All_Fixture_Recycl_English_ID));
+        recyclerView = findViewById(R.id.All_Fixture_Recycl_English_ID);
         // Nothing changes the list after the adapter is attached, so its size stays fixed.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));

@@ -43,7 +43,7 @@ public class IPL_Fixture_Main extends AppCompatActivity {
         setContentView(R.layout.activity_ipl__fixture__main);
         // findViewById searches the content view, so this lookup only works after setContentView.
         // It yields null if the layout has no view with this id.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);

@@ -154,10 +154,10 @@ public class MainActivity extends AppCompatActivity implements
         setContentView(R.layout.activity_main);
 
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getResources().getString(R.string.app_name));
-        tabLayout = (TabLayout) findViewById(R.id.tablayout);
-        viewPager = (ViewPager) findViewById(R.id.myViewPager);
+        tabLayout = findViewById(R.id.tablayout);
+        viewPager = findViewById(R.id.myViewPager);
         setSupportActionBar(toolbar); // Setting toolbar as the ActionBar with setSupportActionBar() call
         // Titles are matched to fragments by index. Each fragment added must be followed by its
         // title, and in the same position.
@@ -185,12 +185,12 @@ public class MainActivity extends AppCompatActivity implements
         FirebaseAuth.getInstance();
         FirebaseDatabase.getInstance().getReference();
 
-        showAdButton = (Button) findViewById(R.id.showAdd);
+        showAdButton = findViewById(R.id.showAdd);
 
         ad = new InterstitialAd(this);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         ActionBarDrawerToggle drawerToggle = new
                 ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open,
                 R.string.navigation_drawer_close);
@@ -249,7 +249,7 @@ public class MainActivity extends AppCompatActivity implements
         } else if (id == R.id.nav_records) {
             startActivity(new Intent(MainActivity.this, Porishongkhan.class));
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }

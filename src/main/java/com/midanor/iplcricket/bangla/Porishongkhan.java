@@ -33,15 +33,15 @@ public class Porishongkhan extends AppCompatActivity implements View.OnClickList
        // Each field must be set before its setOnClickListener call below and before onClick
        // compares against it. An ID missing from the layout leaves the field null, and the
        // listener call then throws.
-       lastChampButton=(Button)findViewById(R.id.lastChap_ID);
-       akIningButton = (Button)findViewById(R.id.ak_Ining_ID);
+       lastChampButton=findViewById(R.id.lastChap_ID);
+       akIningButton = findViewById(R.id.ak_Ining_ID);
 
-       seraBowlingButton=(Button)findViewById(R.id.sera_Bowling);
-        ordhoSotokButton=(Button)findViewById(R.id.ordho_sotok_ID);
-        bektigotoRunButton=(Button)findViewById(R.id.bektigoto_sorbadhikRun_ID);
-        sorbadhikSixButton=(Button)findViewById(R.id.sorbadhik_six_ID);
-        sorbadhikSotokButton=(Button)findViewById(R.id.sorbadhik_sotok_ID);
-        sorbadhikWicketButton=(Button)findViewById(R.id.sorbadhik_Wicket_ID);
+       seraBowlingButton=findViewById(R.id.sera_Bowling);
+        ordhoSotokButton=findViewById(R.id.ordho_sotok_ID);
+        bektigotoRunButton=findViewById(R.id.bektigoto_sorbadhikRun_ID);
+        sorbadhikSixButton=findViewById(R.id.sorbadhik_six_ID);
+        sorbadhikSotokButton=findViewById(R.id.sorbadhik_sotok_ID);
+        sorbadhikWicketButton=findViewById(R.id.sorbadhik_Wicket_ID);
 
 
         lastChampButton.setOnClickListener(this );

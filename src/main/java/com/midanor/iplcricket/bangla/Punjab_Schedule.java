@@ -37,7 +37,7 @@ public class Punjab_Schedule extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        fixtureList = (RecyclerView)findViewById(R.id.All_Fixture_Recycl_English_ID);
+        fixtureList = findViewById(R.id.All_Fixture_Recycl_English_ID);
 
         // Size is declared fixed because the list is filled once here and never changed afterwards
         // in this class.

@@ -17,7 +17,7 @@ public class Splash_Screen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash__screen);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
-       splashImage=(ImageView)findViewById(R.id.Splash_IMAGE);
+       splashImage=findViewById(R.id.Splash_IMAGE);
         Animation myanim = AnimationUtils.loadAnimation(this,R.anim.myanim);
         splashImage.startAnimation(myanim);
        // Sleeps 4000 ms off the main thread while the animation plays, then opens MainActivity.

@@ -60,14 +60,14 @@ public class Squad_ListOfName extends AppCompatActivity implements View.OnClickL
         // without this.
         marqueeText.setSelected(true);
 
-        chennaiButton = (CardView) findViewById(R.id.chennai_Btn_Squad);
-        mumbaiButton = (CardView) findViewById(R.id.mumbai_Btn_Squad);
-        kolkataButton = (CardView) findViewById(R.id.kolkata_Btn_Squad);
-        rajstanButton = (CardView) findViewById(R.id.rajstan_Btn_Squad);
-        sunrisesButton = (CardView) findViewById(R.id.sunrisus_Btn_Squad);
-        delhiButton = (CardView) findViewById(R.id.delhi_Btn_Squad);
-        punjabButton = (CardView) findViewById(R.id.punjab_Btn_Squad);
-        bangaluruButton = (CardView) findViewById(R.id.bangaluru_Btn_Squad);
+        chennaiButton = findViewById(R.id.chennai_Btn_Squad);
+        mumbaiButton = findViewById(R.id.mumbai_Btn_Squad);
+        kolkataButton = findViewById(R.id.kolkata_Btn_Squad);
+        rajstanButton = findViewById(R.id.rajstan_Btn_Squad);
+        sunrisesButton = findViewById(R.id.sunrisus_Btn_Squad);
+        delhiButton = findViewById(R.id.delhi_Btn_Squad);
+        punjabButton = findViewById(R.id.punjab_Btn_Squad);
+        bangaluruButton = findViewById(R.id.bangaluru_Btn_Squad);
 
         // All cards share one listener, so onClick picks the target screen by view id. A card
         // whose id has no branch there does nothing when tapped.

@@ -31,14 +31,14 @@ public class Team_ScheduleList extends AppCompatActivity implements View.OnClick
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        chennaiButton = (CardView) findViewById(R.id.chennai_SquadBtn);
-        mumbaiButton = (CardView) findViewById(R.id.mumbai_SquadBtn);
-        bengaluruButton = (CardView) findViewById(R.id.bengaluru_SquadBtn);
-        punjabButton = (CardView) findViewById(R.id.punjab_SquadBtn);
-        rajstanButton = (CardView) findViewById(R.id.rajstan_SquadBtn);
-        delhiButton = (CardView) findViewById(R.id.delhi_SquadBtn);
-        kolkataButton = (CardView) findViewById(R.id.kolkata_SquadBtn);
-        sunrisesButton = (CardView) findViewById(R.id.sunrises_SquadBtn);
+        chennaiButton = findViewById(R.id.chennai_SquadBtn);
+        mumbaiButton = findViewById(R.id.mumbai_SquadBtn);
+        bengaluruButton = findViewById(R.id.bengaluru_SquadBtn);
+        punjabButton = findViewById(R.id.punjab_SquadBtn);
+        rajstanButton = findViewById(R.id.rajstan_SquadBtn);
+        delhiButton = findViewById(R.id.delhi_SquadBtn);
+        kolkataButton = findViewById(R.id.kolkata_SquadBtn);
+        sunrisesButton = findViewById(R.id.sunrises_SquadBtn);
 
 
         // Each card gets its entrance animation set before being drawn, so it plays when the

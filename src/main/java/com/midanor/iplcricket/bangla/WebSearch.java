@@ -45,7 +45,7 @@ public class WebSearch extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        webView = (WebView) findViewById(R.id.webView_ID);
+        webView = findViewById(R.id.webView_ID);
         // The launching intent must carry extras with a "url_address" entry, or this line throws
         // NullPointerException. Any extra type is accepted and turned into text with toString().
         urlAddress = getIntent().getExtras().get("url_address").toString();

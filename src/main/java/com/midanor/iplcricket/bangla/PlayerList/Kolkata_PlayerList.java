@@ -46,7 +46,7 @@ public class Kolkata_PlayerList extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // The ad container is cast to RelativeLayout below, so the layout must declare
         // bannerAdLayout as one or onCreate throws ClassCastException.
-        View viewAds = (View)findViewById(R.id.bannerAdLayout);
+        View viewAds = findViewById(R.id.bannerAdLayout);
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         ((RelativeLayout) viewAds).addView(adView);

@@ -44,7 +44,7 @@ public class Mumbai_PlayerList extends AppCompatActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        View viewAds = (View)findViewById(R.id.bannerAdLayout);
+        View viewAds = findViewById(R.id.bannerAdLayout);
         adView = new AdView(this);
         // The container is cast to RelativeLayout below. Any other type for bannerAdLayout in the
         // Mumbai layout makes onCreate throw.

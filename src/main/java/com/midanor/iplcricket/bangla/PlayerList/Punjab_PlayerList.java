@@ -46,7 +46,7 @@ public class Punjab_PlayerList extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // bannerAdLayout is cast to RelativeLayout when the ad is attached. Changing its type in
         // this layout breaks onCreate.
-        View viewAds = (View)findViewById(R.id.bannerAdLayout);
+        View viewAds = findViewById(R.id.bannerAdLayout);
         adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         ((RelativeLayout) viewAds).addView(adView);

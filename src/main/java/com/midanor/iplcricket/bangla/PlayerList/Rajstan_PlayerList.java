@@ -44,12 +44,12 @@ public class Rajstan_PlayerList extends AppCompatActivity  {
 
         // The layout must be set before any findViewById call, or those lookups return null.
         setContentView(R.layout.activity_rajstan__player_list);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
         //Admob
-        RelativeLayout layout = (RelativeLayout) findViewById(R.id.bannerAdLayout);
+        RelativeLayout layout = findViewById(R.id.bannerAdLayout);
         // The banner view is built in code and placed into bannerAdLayout, so that container must
         // exist in this layout.
         adView = new AdView(this);
@@ -67,7 +67,7 @@ public class Rajstan_PlayerList extends AppCompatActivity  {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         // Initializing recycler view
-        recyclerView = (RecyclerView) findViewById(R.id.rajstan_Recycler_ID);
+        recyclerView = findViewById(R.id.rajstan_Recycler_ID);
         // The list's own size does not depend on its contents, so RecyclerView can skip a full
         // relayout when items change.
         recyclerView.setHasFixedSize(true);

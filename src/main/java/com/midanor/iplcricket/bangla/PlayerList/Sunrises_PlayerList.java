@@ -45,13 +45,13 @@ public class Sunrises_PlayerList extends AppCompatActivity  {
         // The layout must be set before any findViewById call, or those lookups return null.
         setContentView(R.layout.activity_sunrises__player_list);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         //Admob
-        RelativeLayout layout = (RelativeLayout) findViewById(R.id.bannerAdLayout);
+        RelativeLayout layout = findViewById(R.id.bannerAdLayout);
         // The banner is created in code and added to bannerAdLayout, which must exist in this
         // layout.
         adView = new AdView(this);
@@ -66,7 +66,7 @@ public class Sunrises_PlayerList extends AppCompatActivity  {
 
 
         // Initializing recycler view
-        recyclerView = (RecyclerView) findViewById(R.id.sunrises_Recycler_ID);
+        recyclerView = findViewById(R.id.sunrises_Recycler_ID);
         // Item changes do not resize the list view itself, so RecyclerView can avoid a full
         // relayout.
         recyclerView.setHasFixedSize(true);
