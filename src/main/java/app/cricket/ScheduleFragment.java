@@ -288,7 +288,7 @@ public class ScheduleFragment extends Fragment {
 
 
         // listen for the "AdUnites" node in the remote database
-        FirebaseDatabase.getInstance().getReference().child("AdUnites").addValueEventListener(new CountdownAdListener(ScheduleFragment.this));
+        FirebaseDatabase.getInstance().getReference().child("AdUnites").addValueEventListener(new ScheduleAdListener(ScheduleFragment.this));
 
 
 

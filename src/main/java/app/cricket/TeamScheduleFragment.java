@@ -98,29 +98,29 @@ public class TeamScheduleFragment extends Fragment implements View.OnClickListen
 
         // Each card loads its own Animation instance, even where two cards use the same resource,
         // so no two cards share one Animation object.
-        Animation a=AnimationUtils.loadAnimation(getContext(),R.anim.fade_transition_animation);
-        chennaiCard.setAnimation(a);
+        Animation chennaiAnimation=AnimationUtils.loadAnimation(getContext(),R.anim.fade_transition_animation);
+        chennaiCard.setAnimation(chennaiAnimation);
 
-        Animation b=AnimationUtils.loadAnimation(getContext(),R.anim.right_to_left_amin);
-        mumbaiCard.setAnimation(b);
+        Animation mumbaiAnimation=AnimationUtils.loadAnimation(getContext(),R.anim.right_to_left_amin);
+        mumbaiCard.setAnimation(mumbaiAnimation);
 
         Animation bengaluruAnimation=AnimationUtils.loadAnimation(getContext(),R.anim.fade_scal_animation);
         bengaluruCard.setAnimation(bengaluruAnimation);
 
-        Animation d=AnimationUtils.loadAnimation(getContext(),R.anim.fade_scal_animation);
-        punjabCard.setAnimation(d);
+        Animation punjabAnimation=AnimationUtils.loadAnimation(getContext(),R.anim.fade_scal_animation);
+        punjabCard.setAnimation(punjabAnimation);
 
-        Animation e=AnimationUtils.loadAnimation(getContext(),R.anim.fade_transition_animation);
-        rajstanCard.setAnimation(e);
+        Animation rajstanAnimation=AnimationUtils.loadAnimation(getContext(),R.anim.fade_transition_animation);
+        rajstanCard.setAnimation(rajstanAnimation);
 
-        Animation f=AnimationUtils.loadAnimation(getContext(),R.anim.right_to_left_amin);
-        delhiCard.setAnimation(f);
+        Animation delhiAnimation=AnimationUtils.loadAnimation(getContext(),R.anim.right_to_left_amin);
+        delhiCard.setAnimation(delhiAnimation);
 
-        Animation g=AnimationUtils.loadAnimation(getContext(),R.anim.fade_scal_animation);
-        kolkataCard.setAnimation(g);
+        Animation kolkataAnimation=AnimationUtils.loadAnimation(getContext(),R.anim.fade_scal_animation);
+        kolkataCard.setAnimation(kolkataAnimation);
 
-        Animation h=AnimationUtils.loadAnimation(getContext(),R.anim.fade_scal_animation);
-        hyderabadCard.setAnimation(h);
+        Animation hyderabadAnimation=AnimationUtils.loadAnimation(getContext(),R.anim.fade_scal_animation);
+        hyderabadCard.setAnimation(hyderabadAnimation);
 
 
 
@@ -139,7 +139,7 @@ public class TeamScheduleFragment extends Fragment implements View.OnClickListen
 // Load the ad unit ids from Firebase
 
         FirebaseDatabase.getInstance().getReference().child("AdUnites").
-                addValueEventListener(new AdFragmentAdListener(TeamScheduleFragment.this));
+                addValueEventListener(new TeamScheduleAdListener(TeamScheduleFragment.this));
 
 
         FirebaseAuth.getInstance();

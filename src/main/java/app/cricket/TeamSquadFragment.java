@@ -27,7 +27,7 @@ import com.google.firebase.auth.FirebaseAuth;
 
 /**
  * A grid of eight team cards. Each click opens that team's player list, plus an interstitial when
- * one is ready. The ad ids arrive later through AdUnitListener.
+ * one is ready. The ad ids arrive later through TeamSquadAdListener.
  */
 public class TeamSquadFragment extends Fragment implements View.OnClickListener {
     public String bannerAdUnitId, interstitialAdUnitId;
@@ -50,7 +50,7 @@ public class TeamSquadFragment extends Fragment implements View.OnClickListener 
     private static final String ARG_PARAM2 = "param2";
 
     /**
-     * Assigned in onCreateView and used by both AdUnitListener and onClick.
+     * Assigned in onCreateView and used by both TeamSquadAdListener and onClick.
      */
     public InterstitialAd interstitialAd;
 
@@ -99,9 +99,9 @@ public class TeamSquadFragment extends Fragment implements View.OnClickListener 
         bangaluruCard.setOnClickListener(this);
 
 
-        // AdUnitListener reads interstitialAd, which is assigned a few lines down. It must be
+        // TeamSquadAdListener reads interstitialAd, which is assigned a few lines down. It must be
         // non-null before that callback runs.
-        FirebaseDatabase.getInstance().getReference().child("AdUnites").addValueEventListener(new AdUnitListener(this));
+        FirebaseDatabase.getInstance().getReference().child("AdUnites").addValueEventListener(new TeamSquadAdListener(this));
 
         // Return values are dropped, so these calls are made only for their effects.
         FirebaseAuth.getInstance();
@@ -125,48 +125,48 @@ public class TeamSquadFragment extends Fragment implements View.OnClickListener 
         if (interstitialAd.isLoaded()) {
 
         if (view.getId()==R.id.chennai_Btn_Squad){
-            Intent intntChennai = new Intent(getContext(), Chennai_PlayerList.class);
-            startActivity(intntChennai);
+            Intent intent = new Intent(getContext(), Chennai_PlayerList.class);
+            startActivity(intent);
             interstitialAd.show();
         }
         else if (view.getId()==R.id.mumbai_Btn_Squad){
-            Intent intntChennai = new Intent(getContext(), Mumbai_PlayerList.class);
-            startActivity(intntChennai);
+            Intent intent = new Intent(getContext(), Mumbai_PlayerList.class);
+            startActivity(intent);
             interstitialAd.show();
         }
         else if (view.getId()==R.id.kolkata_Btn_Squad){
-            Intent intntChennai = new Intent(getContext(), Kolkata_PlayerList.class);
-            startActivity(intntChennai);
+            Intent intent = new Intent(getContext(), Kolkata_PlayerList.class);
+            startActivity(intent);
             interstitialAd.show();
 
         }
         else if (view.getId()==R.id.sunrisus_Btn_Squad){
-            Intent intntChennai = new Intent(getContext(), Sunrises_PlayerList.class);
-            startActivity(intntChennai);
+            Intent intent = new Intent(getContext(), Sunrises_PlayerList.class);
+            startActivity(intent);
             interstitialAd.show();
 
         }
         else if (view.getId()==R.id.delhi_Btn_Squad){
-            Intent intntChennai = new Intent(getActivity(), Delhi_PlayerList.class);
-            startActivity(intntChennai);
+            Intent intent = new Intent(getActivity(), Delhi_PlayerList.class);
+            startActivity(intent);
             interstitialAd.show();
 
         }
         else if (view.getId()==R.id.rajstan_Btn_Squad){
-            Intent intntChennai = new Intent(getContext(),Rajstan_PlayerList.class);
-            startActivity(intntChennai);
+            Intent intent = new Intent(getContext(),Rajstan_PlayerList.class);
+            startActivity(intent);
             interstitialAd.show();
 
         }
         else if (view.getId()==R.id.punjab_Btn_Squad){
-            Intent intntChennai = new Intent(getContext(), Punjab_PlayerList.class);
-            startActivity(intntChennai);
+            Intent intent = new Intent(getContext(), Punjab_PlayerList.class);
+            startActivity(intent);
             interstitialAd.show();
 
         }
         else if (view.getId()==R.id.bangaluru_Btn_Squad){
-            Intent intntChennai = new Intent(getContext(), Bangaluru_PlayerList.class);
-            startActivity(intntChennai);
+            Intent intent = new Intent(getContext(), Bangaluru_PlayerList.class);
+            startActivity(intent);
             interstitialAd.show();
 
         }
@@ -182,41 +182,41 @@ public class TeamSquadFragment extends Fragment implements View.OnClickListener 
 
             // Same id-to-screen mapping as above, without the ad.
             if (view.getId()==R.id.chennai_Btn_Squad){
-                Intent intntChennai = new Intent(getContext(), Chennai_PlayerList.class);
-                startActivity(intntChennai);
+                Intent intent = new Intent(getContext(), Chennai_PlayerList.class);
+                startActivity(intent);
             }
             else if (view.getId()==R.id.mumbai_Btn_Squad){
-                Intent intntChennai = new Intent(getContext(), Mumbai_PlayerList.class);
-                startActivity(intntChennai);
+                Intent intent = new Intent(getContext(), Mumbai_PlayerList.class);
+                startActivity(intent);
             }
             else if (view.getId()==R.id.kolkata_Btn_Squad){
-                Intent intntChennai = new Intent(getContext(), Kolkata_PlayerList.class);
-                startActivity(intntChennai);
+                Intent intent = new Intent(getContext(), Kolkata_PlayerList.class);
+                startActivity(intent);
 
             }
             else if (view.getId()==R.id.sunrisus_Btn_Squad){
-                Intent intntChennai = new Intent(getContext(), Sunrises_PlayerList.class);
-                startActivity(intntChennai);
+                Intent intent = new Intent(getContext(), Sunrises_PlayerList.class);
+                startActivity(intent);
 
             }
             else if (view.getId()==R.id.delhi_Btn_Squad){
-                Intent intntChennai = new Intent(getActivity(), Delhi_PlayerList.class);
-                startActivity(intntChennai);
+                Intent intent = new Intent(getActivity(), Delhi_PlayerList.class);
+                startActivity(intent);
 
             }
             else if (view.getId()==R.id.rajstan_Btn_Squad){
-                Intent intntChennai = new Intent(getContext(),Rajstan_PlayerList.class);
-                startActivity(intntChennai);
+                Intent intent = new Intent(getContext(),Rajstan_PlayerList.class);
+                startActivity(intent);
 
             }
             else if (view.getId()==R.id.punjab_Btn_Squad){
-                Intent intntChennai = new Intent(getContext(), Punjab_PlayerList.class);
-                startActivity(intntChennai);
+                Intent intent = new Intent(getContext(), Punjab_PlayerList.class);
+                startActivity(intent);
 
             }
             else if (view.getId()==R.id.bangaluru_Btn_Squad){
-                Intent intntChennai = new Intent(getContext(), Bangaluru_PlayerList.class);
-                startActivity(intntChennai);
+                Intent intent = new Intent(getContext(), Bangaluru_PlayerList.class);
+                startActivity(intent);
 
             }
 

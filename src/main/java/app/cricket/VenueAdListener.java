@@ -12,7 +12,7 @@ import com.midanor.iplcricket.bangla.R;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Banner-only counterpart of AdUnitListener. It reads "Banner" from the same "AdUnites" data, then
+ * Banner-only counterpart of TeamSquadAdListener. It reads "Banner" from the same "AdUnites" data, then
  * builds and loads the banner. Errors are ignored.
  */
 public class VenueAdListener implements ValueEventListener {

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
  * Sets up a TeamScheduleFragment's ads once the unit ids arrive: bannerAdId holds the banner id,
  * interstitialAdId the interstitial id.
  */
-public class AdFragmentAdListener implements ValueEventListener {
+public class TeamScheduleAdListener implements ValueEventListener {
     public final TeamScheduleFragment fragment;
     @Override
     public void onDataChange(DataSnapshot snapshot) {
@@ -51,7 +51,7 @@ public class AdFragmentAdListener implements ValueEventListener {
 
     }
 
-    public AdFragmentAdListener(TeamScheduleFragment teamScheduleFragment) {
+    public TeamScheduleAdListener(TeamScheduleFragment teamScheduleFragment) {
         this.fragment = teamScheduleFragment;
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
  * Puts a banner in the schedule fragment's bannerAdLayout, its unit id being the "Banner" value
  * kept in bannerAdId; errors are ignored.
  */
-public class CountdownAdListener implements ValueEventListener {
+public class ScheduleAdListener implements ValueEventListener {
     public final ScheduleFragment fragment;
     @Override
     public void onDataChange(DataSnapshot snapshot) {
@@ -40,7 +40,7 @@ public class CountdownAdListener implements ValueEventListener {
 
     }
 
-    public CountdownAdListener(ScheduleFragment scheduleFragment) {
+    public ScheduleAdListener(ScheduleFragment scheduleFragment) {
         this.fragment = scheduleFragment;
     }
 }

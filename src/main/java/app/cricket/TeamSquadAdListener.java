@@ -15,11 +15,11 @@ import com.google.android.gms.ads.AdView;
  * Fills TeamSquadFragment's ad ids from the "Banner" and "Interstitial" entries and starts both
  * ads. On error nothing is set, so the ids and adView keep their old values.
  */
-public class AdUnitListener implements ValueEventListener {
+public class TeamSquadAdListener implements ValueEventListener {
 
     public final TeamSquadFragment fragment;
-    public AdUnitListener(TeamSquadFragment mainActivity) {
-        this.fragment = mainActivity;
+    public TeamSquadAdListener(TeamSquadFragment teamSquadFragment) {
+        this.fragment = teamSquadFragment;
     }
 
     @Override
