@@ -12,13 +12,13 @@ import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
 
-import java.util.Objects;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.firebase.database.FirebaseDatabase;
-
 import com.midanor.iplcricket.bangla.R;
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.auth.FirebaseAuth;
+
+import java.util.Objects;
 
 /**
  * Shows the live cricket page in a WebView, with a progress bar and a banner added once the ad ids

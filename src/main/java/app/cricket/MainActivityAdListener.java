@@ -4,7 +4,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
-
 import com.midanor.iplcricket.bangla.MainActivity;
 import com.google.android.gms.ads.AdView;
 

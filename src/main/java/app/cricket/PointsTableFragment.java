@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.google.firebase.database.FirebaseDatabase;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -13,12 +12,13 @@ import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
 
-import java.util.Objects;
 import com.google.android.gms.ads.InterstitialAd;
-
+import com.google.firebase.database.FirebaseDatabase;
 import com.midanor.iplcricket.bangla.R;
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.auth.FirebaseAuth;
+
+import java.util.Objects;
 
 /**
  * Shows a web page in a WebView with a progress bar, plus a banner that is added later by

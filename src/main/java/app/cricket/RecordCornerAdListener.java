@@ -1,13 +1,13 @@
 package app.cricket;
 
-import com.google.firebase.database.ValueEventListener;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdRequest;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 import com.midanor.iplcricket.bangla.R;
 import com.google.android.gms.ads.AdView;
 

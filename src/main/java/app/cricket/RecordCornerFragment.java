@@ -1,8 +1,5 @@
 package app.cricket;
 
-import com.google.firebase.database.FirebaseDatabase;
-import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.ads.AdRequest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,6 +9,9 @@ import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.firebase.database.FirebaseDatabase;
 import com.midanor.iplcricket.bangla.Last_Champ;
 import com.midanor.iplcricket.bangla.R;
 import com.midanor.iplcricket.bangla.WebSearch;

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.google.firebase.database.FirebaseDatabase;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -14,13 +13,13 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.Objects;
 import com.google.android.gms.ads.InterstitialAd;
-
+import com.google.firebase.database.FirebaseDatabase;
 import com.midanor.iplcricket.bangla.R;
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.auth.FirebaseAuth;
 
+import java.util.Objects;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -4,12 +4,11 @@ import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
-
 import com.midanor.iplcricket.bangla.R;
-import com.google.android.gms.ads.AdView;
 
 /**
  * Sets up a TeamScheduleFragment's ads once the unit ids arrive: bannerAdId holds the banner id,

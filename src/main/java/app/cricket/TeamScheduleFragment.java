@@ -1,8 +1,5 @@
 package app.cricket;
 
-import com.google.firebase.database.FirebaseDatabase;
-import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.ads.AdRequest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,6 +12,9 @@ import android.view.animation.AnimationUtils;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.firebase.database.FirebaseDatabase;
 import com.midanor.iplcricket.bangla.Bangaluru_Schedule;
 import com.midanor.iplcricket.bangla.Chennai_Schedule;
 import com.midanor.iplcricket.bangla.Delhi_Schedule;

@@ -1,15 +1,15 @@
 package app.cricket;
 
-import com.google.firebase.database.ValueEventListener;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdRequest;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.midanor.iplcricket.bangla.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+import com.midanor.iplcricket.bangla.R;
 
 /**
  * Fills TeamSquadFragment's ad ids from the "Banner" and "Interstitial" entries and starts both

@@ -1,8 +1,5 @@
 package app.cricket;
 
-import com.google.firebase.database.FirebaseDatabase;
-import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.ads.AdRequest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,6 +10,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.firebase.database.FirebaseDatabase;
 import com.midanor.iplcricket.bangla.PlayerList.Bangaluru_PlayerList;
 import com.midanor.iplcricket.bangla.PlayerList.Chennai_PlayerList;
 import com.midanor.iplcricket.bangla.PlayerList.Delhi_PlayerList;

@@ -1,6 +1,5 @@
 package app.cricket;
 
-import com.google.firebase.database.FirebaseDatabase;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -9,12 +8,13 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import java.util.Objects;
 import com.google.android.gms.ads.InterstitialAd;
-
+import com.google.firebase.database.FirebaseDatabase;
 import com.midanor.iplcricket.bangla.R;
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.auth.FirebaseAuth;
+
+import java.util.Objects;
 
 /**
  * A simple {@link Fragment} subclass.

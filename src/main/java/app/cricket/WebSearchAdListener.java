@@ -7,7 +7,6 @@ import com.google.android.gms.ads.AdSize;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
-
 import com.midanor.iplcricket.bangla.R;
 import com.midanor.iplcricket.bangla.WebSearch;
 import com.google.android.gms.ads.AdView;

@@ -3,9 +3,8 @@ package com.midanor.iplcricket.bangla;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import androidx.appcompat.widget.Toolbar;
-
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 
 /**
  * Screen of the past season champions. The layout's list takes its rows from the

@@ -7,12 +7,11 @@ import android.view.accessibility.AccessibilityManager;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
-
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.squad.pager.SectionsPagerAdapter;
-import com.google.android.material.snackbar.SnackbarManager;
 
+import com.google.android.material.snackbar.SnackbarManager;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;

@@ -10,10 +10,9 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.common.shared.util.SharedHelper;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen of record buttons. The activity itself is the click listener for all eight, and onClick

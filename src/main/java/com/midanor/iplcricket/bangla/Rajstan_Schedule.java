@@ -10,7 +10,6 @@ import android.view.MenuItem;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.common.shared.util.SharedHelper;

@@ -16,7 +16,6 @@ import androidx.cardview.widget.CardView;
 import app.cricket.SquadAdListener;
 
 import com.google.firebase.database.FirebaseDatabase;
-
 import com.midanor.iplcricket.bangla.PlayerList.Bangaluru_PlayerList;
 import com.midanor.iplcricket.bangla.PlayerList.Chennai_PlayerList;
 import com.midanor.iplcricket.bangla.PlayerList.Delhi_PlayerList;

@@ -16,12 +16,12 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.cricket.WebSearchAdListener;
 
-import java.util.Objects;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.firebase.database.FirebaseDatabase;
-
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.auth.FirebaseAuth;
+
+import java.util.Objects;
 
 /**
  * Shows the page named by the launching intent inside an in-app WebView, with the shared action
