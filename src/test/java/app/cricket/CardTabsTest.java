@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// The team schedule tab (job 8) and the teams and squads tab (job 12), with the interstitial
+// The team schedule tab and the teams and squads tab, with the interstitial
 // loaded (data given) and without it
 @RunWith(RobolectricTestRunner.class)
 public class CardTabsTest extends MainTabs {

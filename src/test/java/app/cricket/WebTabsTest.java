@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// The live score, news and points table tabs (jobs 9-11) and the venue tab (job 14)
+// The live score, news and points table tabs and the venue tab
 @RunWith(RobolectricTestRunner.class)
 public class WebTabsTest extends MainTabs {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
-// Jobs 15, 17, 18, 26: the fixture lists, the team cards and the past champions.
+// The fixture lists, the team cards and the past champions.
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivity2Test {
     static final String TEXT = "Replace with your own action";
 
-    // Job 24: two tabs with their section labels; the button shows a long snackbar with no action
+    // two tabs with their section labels; the button shows a long snackbar with no action
     @Test
     public void twoTabsAndSnackbar() {
         Activity activity = Robolectric.buildActivity(MainActivity2.class).setup().get();

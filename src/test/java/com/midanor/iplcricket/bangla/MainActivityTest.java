@@ -79,7 +79,7 @@ public class MainActivityTest {
         return context.getSharedPreferences("Setting", 0).getString("My lang", null);
     }
 
-    // Job 3: toolbar title, eight tabs in order, each tab shows its fragment
+    // toolbar title, eight tabs in order, each tab shows its fragment
     @Test
     public void mainScreenShowsEightTabsWithTheirFragments() {
         MainActivity activity = start();
@@ -97,7 +97,7 @@ public class MainActivityTest {
         }
     }
 
-    // Job 4: choosing Bangla saves "bn" and rebuilds the screen in Bangla
+    // choosing Bangla saves "bn" and rebuilds the screen in Bangla
     @Test
     public void choosingBanglaSavesItAndRebuildsInBangla() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -106,7 +106,7 @@ public class MainActivityTest {
         assertTabs(controller.get(), BN);
     }
 
-    // Job 4: the saved language is applied at the next start; English switches back and saves "en"
+    // the saved language is applied at the next start; English switches back and saves "en"
     @Test
     public void savedLanguageAppliesAtStartAndEnglishSwitchesBack() {
         Context context = RuntimeEnvironment.getApplication();
@@ -118,7 +118,7 @@ public class MainActivityTest {
         assertTabs(controller.get(), EN);
     }
 
-    // Job 5: the navigation icon toggles the drawer; each item opens its screen and closes it
+    // the navigation icon toggles the drawer; each item opens its screen and closes it
     @Test
     public void drawerTogglesAndItsItemsOpenTheirScreens() {
         MainActivity activity = start();
@@ -145,7 +145,7 @@ public class MainActivityTest {
         return found.get(0);
     }
 
-    // Job 6: back asks; no stays, yes leaves
+    // back asks; no stays, yes leaves
     @Test
     public void backAsksBeforeLeaving() {
         MainActivity activity = start();

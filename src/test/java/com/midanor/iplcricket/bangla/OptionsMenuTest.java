@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowPackageManager;
 
-// Job 27: share, rate, about and home in the options menu, once for each shape of handler.
+// Share, rate, about and home in the options menu, once for each shape of handler.
 @RunWith(RobolectricTestRunner.class)
 public class OptionsMenuTest {
 

@@ -37,7 +37,7 @@ public class PushTest {
         return (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
-    // Job 25: a notification message shows its title and body and opens MainActivity
+    // a notification message shows its title and body and opens MainActivity
     @Test
     public void messageShowsNotificationThatOpensMainActivity() throws Exception {
         deliver(new Intent(MESSAGE).putExtra("from", "sender").putExtra("gcm.notification.title", "Match today")
@@ -51,7 +51,7 @@ public class PushTest {
                 shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
     }
 
-    // Job 25: a data-only message shows nothing; a new token is logged
+    // a data-only message shows nothing; a new token is logged
     @Test
     public void dataOnlyShowsNothingAndNewTokenIsLogged() throws Exception {
         deliver(new Intent(MESSAGE).putExtra("from", "sender").putExtra("score", "180/4"));

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Jobs 16 and 19: the player lists and the squad cards that open them.
+// The player lists and the squad cards that open them.
 @RunWith(RobolectricTestRunner.class)
 public class SquadScreensTest {
 

@@ -31,7 +31,7 @@ public class StartTest {
         System.clearProperty("stub.remoteconfig");
     }
 
-    // Job 1: the launcher screen animates, and after 4 s opens MainActivity and finishes
+    // the launcher screen animates, and after 4 s opens MainActivity and finishes
     @Test
     public void launcherSplashOpensMainActivityAfterFourSeconds() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -59,7 +59,7 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // Job 2: the fetched values are active over the defaults
+    // the fetched values are active over the defaults
     @Test
     public void appActivatesFetchedValuesOverDefaults() {
         System.setProperty("stub.remoteconfig", "stubs/remote_config.json");
@@ -71,7 +71,7 @@ public class StartTest {
         assertEquals(3, FirebaseRemoteConfig.getInstance().values.size());
     }
 
-    // Job 2 offline: the defaults alone
+    // offline, the defaults alone
     @Test
     public void appOfflineKeepsDefaults() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-// Jobs 20 to 23: the record buttons, the record pages, the about screen and the details page.
+// The record buttons, the record pages, the about screen and the details page.
 @RunWith(RobolectricTestRunner.class)
 public class WebScreensTest {
 

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TokenResultTest {
-    // Job 28: the expiration timestamp defaults to 0; setTokenExpirationTimestamp keeps a given one
+    // the expiration timestamp defaults to 0; setTokenExpirationTimestamp keeps a given one
     @Test
     public void expirationTimestampDefaultsToZeroAndKeepsAGivenOne() {
         assertEquals(0L, ((AutoValue_TokenResult) TokenResult.builder().build()).tokenExpirationTimestamp);
