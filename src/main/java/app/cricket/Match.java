@@ -1,8 +1,8 @@
 package app.cricket;
 
 /**
- * Row data for FixtureAdapter: the two side images, each passed with the app resources to b.x.v.r,
- * plus the texts shown in the row.
+ * Row data for FixtureAdapter: the two side images, each passed with the app resources to
+ * BitmapDecoder.decodeSampledBitmapFromResource, plus the texts shown in the row.
  */
 public class Match {
 

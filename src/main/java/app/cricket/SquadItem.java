@@ -1,8 +1,8 @@
 package app.cricket;
 
 /**
- * Row data for SquadAdapter: two image ids, each passed with the app resources to b.x.v.r, plus
- * the name shown as text.
+ * Row data for SquadAdapter: two image ids, each passed with the app resources to
+ * BitmapDecoder.decodeSampledBitmapFromResource, plus the name shown as text.
  */
 public class SquadItem {
 

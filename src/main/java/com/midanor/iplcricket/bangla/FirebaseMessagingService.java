@@ -34,19 +34,17 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
 
             String channelId = getString(R.string.default_notification_channe_ID);
             Intent intent = new Intent(this, MainActivity.class);
-            // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing MainActivity is reused
-            // and the activities above it are cleared.
-            intent.addFlags(67108864);
+            // An existing MainActivity is reused and the activities above it are cleared.
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
             // With FLAG_ONE_SHOT, the PendingIntent can be sent only once.
             PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
-            // The value 2 is RingtoneManager.TYPE_NOTIFICATION.
-            Uri defaultSoundUri = RingtoneManager.getDefaultUri(2);
+            Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             notificationBuilder = new Notification.Builder(this, channelId).setSmallIcon(R.mipmap.ic_launcher_foreground).setContentTitle(pushTitle).setContentText(pushBody).setAutoCancel(true).setSound(defaultSoundUri).setContentIntent(pendingIntent);
             notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
             // Android O and later need a notification channel
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // Creating a channel that already exists does nothing, so calling this on every
                 // message leaves the existing channel as it is.
                 NotificationChannel channel = new NotificationChannel(channelId, "iplfixture2020.Main", NotificationManager.IMPORTANCE_DEFAULT);
