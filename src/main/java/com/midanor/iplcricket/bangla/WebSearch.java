@@ -61,7 +61,7 @@ public class WebSearch extends AppCompatActivity {
         final FirebaseAuth mAuth = FirebaseAuth.getInstance();
         FirebaseDatabase.getInstance().getReference();
         showAddButton = findViewById(R.id.showAdd);
-        InterstitialAd add = new InterstitialAd(this);
+        new InterstitialAd(this);
         Objects.requireNonNull(this, "Context cannot be null");
     }
 
