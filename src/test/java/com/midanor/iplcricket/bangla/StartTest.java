@@ -40,7 +40,7 @@ public class StartTest {
         assertEquals(1, found.size());
         ResolveInfo info = found.get(0);
         launch.setClassName(app, info.activityInfo.name);
-        long start = System.currentTimeMillis();
+        long start = System.nanoTime();
         ActivityController<? extends Activity> controller =
                 Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), launch).create();
         Splash_Screen splash = (Splash_Screen) controller.get();
@@ -49,12 +49,14 @@ public class StartTest {
         controller.start().postCreate(null).resume().visible();
         assertTrue(animation.hasStarted());
         assertFalse(splash.isFinishing());
-        // the splash's own thread sleeps 4 s, then starts MainActivity and finishes
-        while (!splash.isFinishing() && System.currentTimeMillis() - start < 10000) {
+        // the splash's own thread sleeps 4 s, then starts MainActivity and finishes. The wait counts
+        // polls (about 10 s), not clock time: if the whole JVM is paused, the clock jumps past any
+        // deadline before the splash's thread has had a chance to run.
+        for (int polls = 0; polls < 200 && !splash.isFinishing(); polls++) {
             Thread.sleep(50);
         }
         assertTrue(splash.isFinishing());
-        assertTrue(System.currentTimeMillis() - start >= 4000);
+        assertTrue(System.nanoTime() - start >= 4_000_000_000L);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
